@@ -378,9 +378,7 @@ public class CNYCentralIndicativeGoldRateTS extends cn.com.dalrotec.data.BasicMe
 			} catch (Throwable ex) {}
 		}
 		buffer.append("|");
-		// This appends referencePriceValue.toString() on the MetaNumber, not getStringValue(), so
-		// the text depends on how MetaNumber implements toString.
-		if (isSetReferencePriceValue()) { buffer.append(referencePriceValue); }
+		if (isSetReferencePriceValue()) { buffer.append(referencePriceValue.getStringValue()); }
 		buffer.append("|");
 		return buffer.toString();
 	}

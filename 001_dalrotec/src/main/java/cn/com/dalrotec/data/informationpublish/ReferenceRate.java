@@ -548,9 +548,7 @@ public class ReferenceRate extends BasicMetaObject implements Loadable {
         }catch(Throwable ex) {}
         buffer.append("|");
         if(this.isSetReferenceExchangeRate()){
-            // Appends the MetaNumber holder's own string conversion, not
-            // getReferenceExchangeRateGeneric.
-            buffer.append(referenceExchangeRate);
+            buffer.append(referenceExchangeRate.getStringValue());
         }
         buffer.append("|");
         return buffer.toString();
