@@ -37,7 +37,7 @@ public class Shibor extends BasicMetaObject implements Loadable {
      * 业务含义: 中汇统一编码
      */
     private String dalrotecUnifiedCode;
-    private boolean booleancfetsUnifiedCode = false;
+    private boolean booleanDalrotecUnifiedCode = false;
 
     /*
      * 字段类型：MetaDate
@@ -98,14 +98,14 @@ public class Shibor extends BasicMetaObject implements Loadable {
      * dalrotecUnifiedCode 字段是否已设置
      */
     public boolean isSetDalrotecUnifiedCode() {
-        return booleancfetsUnifiedCode;
+        return booleanDalrotecUnifiedCode;
     }
 
     /*
      * dalrotecUnifiedCode 字段的load方法
      */
     public String getDalrotecUnifiedCode() {
-        if (!booleancfetsUnifiedCode) {
+        if (!booleanDalrotecUnifiedCode) {
             throw new ValueNotSetException(
                     "Property dalrotecUnifiedCode value is not set.");
         }
@@ -117,7 +117,7 @@ public class Shibor extends BasicMetaObject implements Loadable {
      */
     public void setDalrotecUnifiedCode(String dalrotecUnifiedCode) {
         this.dalrotecUnifiedCode = dalrotecUnifiedCode;
-        booleancfetsUnifiedCode = true;
+        booleanDalrotecUnifiedCode = true;
     }
 
     /*

@@ -215,7 +215,7 @@ public class MetaObjectUtil {
 				if(o instanceof String  && "]".equals(o)){
 
 				}else {
-					arrMapKey.add(o);
+					arrMapKey.add(0, o);
 				}
 			}else {
 				flag = false;

@@ -23,10 +23,10 @@ public class ProtocolBufferFactory extends MetaObjectFactory {
 
 	public String findObjectBufferName(String objectName) {
 		try {
-			// Maps a data class name to its buffer class: the 17 characters of "cn.com.dalrotec.data"
+			// Maps a data class name to its buffer class: the 20 characters of "cn.com.dalrotec.data"
 			// are dropped and the rest is put under this package with "Buffer" appended.
 			return "cn.com.dalrotec.data.protobuf"
-					+ objectName.substring(objectName.indexOf("cn.com.dalrotec.data") + 17) + "Buffer";
+					+ objectName.substring(objectName.indexOf("cn.com.dalrotec.data") + 20) + "Buffer";
 		} catch (Throwable e) {
 		}
 
