@@ -1,6 +1,7 @@
 package cn.com.dalrotec.data;
 
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.util.ArrayList;
 
@@ -222,7 +223,9 @@ public class MetaObjectFactory extends AbstractMetaObjectFactory {
 	}
 
 	/**
-	 * Only MetaObjectClassLoader entries are loaded, and each one is loaded at most once.
+	 * Only MetaObjectClassLoader entries are loaded, and each one is loaded at most once. Each meta
+	 * object class a loader defines is then mapped, for every service instance its version lists,
+	 * to the alias of that loader.
 	 */
 	private void load() throws ClassNotFoundException {
 		for (ClassLoader cl : classloaders.values()) {
@@ -233,7 +236,28 @@ public class MetaObjectFactory extends AbstractMetaObjectFactory {
 				if (!ccl.isLoaded()) {
 					ccl.load();
 				}
+
+				for (Class<?> clss : ccl.getLoadedClasses()) {
+					if (MetaObject.class.isAssignableFrom(clss) && !Modifier.isAbstract(clss.getModifiers())) {
+						mapVersion(clss, ccl.getCodeBase());
+					}
+				}
 			}
+		}
+	}
+
+	private void mapVersion(Class<?> clss, String alias) throws ClassNotFoundException {
+		MetaObjectVersion version;
+		try {
+			version = ((MetaObject) clss.getConstructor().newInstance()).getVersion();
+		} catch (ReflectiveOperationException e) {
+			throw new ClassNotFoundException("Reflection exception occrus.", e);
+		}
+
+		String[] ids = version.serviceInstanceID();
+		String[] versions = version.serviceInstanceVersion();
+		for (int i = 0; i < ids.length; i++) {
+			super.versionToClassLoaderID.put(version.metaObjectName() + "|" + ids[i] + "|" + versions[i], alias);
 		}
 	}
 }

@@ -9,6 +9,8 @@ import java.io.InputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -90,6 +92,13 @@ public abstract class ImtClassLoaderBase extends ClassLoader {
 
   public boolean isLoaded() {
     return this.loaded;
+  }
+
+  /**
+   * The classes this loader has defined, empty until load() has run.
+   */
+  public Collection<Class<?>> getLoadedClasses() {
+    return new ArrayList<Class<?>>(this.local.values());
   }
 
   public boolean isBroken() {

@@ -9,6 +9,7 @@ import cn.com.dalrotec.data.BasicMetaObject;
 import cn.com.dalrotec.data.MetaObject;
 import cn.com.dalrotec.data.component.MetaDate;
 import cn.com.dalrotec.data.component.MetaNumber;
+import cn.com.dalrotec.data.util.MetaObjectUtil;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -296,13 +297,15 @@ class RoundTripTest {
 		}
 	}
 
+	/** Whether the text form prints the field: it has a set-flag named as MetaObjectUtil reads it. */
 	private static boolean hasFlag(Class<?> type, Field f) {
-		try {
-			type.getDeclaredField("boolean" + f.getName().substring(0, 1).toUpperCase() + f.getName().substring(1));
-			return true;
-		} catch (NoSuchFieldException e) {
-			return false;
+		for (Field flag : type.getDeclaredFields()) {
+			if (flag.getName().startsWith("boolean")
+					&& MetaObjectUtil.getName(flag.getName().substring(7)).equals(f.getName())) {
+				return true;
+			}
 		}
+		return false;
 	}
 
 	private static void collectFields(Class<?> type, Set<String> names) {
