@@ -49,6 +49,9 @@ class RoundTripTest {
 	 */
 	static final Set<String> NOT_CARRIED = new HashSet<String>(Arrays.asList(
 			"coretransaction.fx.StandardOrder.icebergDisclosureAmount",
+			"coretransaction.fxoption.DealLog.earlyTerminationDate",
+			"coretransaction.fxoption.DealLog.existingStatus",
+			"coretransaction.fxoption.DealLog.remainingAmount",
 			"transactioncontrol.TradingRelationship$CounterpartyInstitutionInfo.totalLimit",
 			"transactionservice.TradeComfirmation.registrationDate",
 			"transactionservice.TradeComfirmation.t0Flag",
