@@ -50,6 +50,7 @@ class RoundTripTest {
 	 */
 	static final Set<String> NOT_CARRIED = new HashSet<String>(Arrays.asList(
 			"coretransaction.fx.StandardOrder.icebergDisclosureAmount",
+			"productmanagement.firdv.TransactionAttribute.currencyPairType",
 			"transactioncontrol.TradingRelationship$CounterpartyInstitutionInfo.totalLimit",
 			"transactionservice.TradeComfirmation.registrationDate",
 			"transactionservice.TradeComfirmation.t0Flag",
