@@ -1023,7 +1023,7 @@ public class InstitutionBasicInformation extends BasicMetaObject implements Load
 		private boolean booleanMemberCategory;
 		private MetaDate memberMaturityDate;
 		private boolean booleanMemberMaturityDate;
-		private List<NstitutionContact> nstitutionContacts;
+		private List<InstitutionContact> institutionContacts;
 		private List<Typeid> typeids;
 		
 		/**
@@ -1062,7 +1062,7 @@ public class InstitutionBasicInformation extends BasicMetaObject implements Load
 			this.booleanMemberCategory = false;
 			this.memberMaturityDate = new MetaDate("yyyy-MM-dd HH:mm:ss", null);
 			this.booleanMemberMaturityDate = false;
-			this.nstitutionContacts = Collections.unmodifiableList(new ArrayList<NstitutionContact>());
+			this.institutionContacts = Collections.unmodifiableList(new ArrayList<InstitutionContact>());
 			this.typeids = Collections.unmodifiableList(new ArrayList<Typeid>());
 		}
 		
@@ -1513,15 +1513,15 @@ public class InstitutionBasicInformation extends BasicMetaObject implements Load
 		/**
 		 * Returns the live reference. The default list is unmodifiable.
 		 */
-		public List<NstitutionContact> getNstitutionContacts(){
-			return nstitutionContacts;
+		public List<InstitutionContact> getInstitutionContacts(){
+			return institutionContacts;
 		}
 		
 		/**
 		 * Stores the reference without copying. Null is stored as given.
 		 */
-		public void setNstitutionContacts(List<NstitutionContact> nstitutionContacts){
-			this.nstitutionContacts = nstitutionContacts;
+		public void setInstitutionContacts(List<InstitutionContact> institutionContacts){
+			this.institutionContacts = institutionContacts;
 		}
 		
 		public List<Typeid> getTypeids(){
@@ -1538,7 +1538,7 @@ public class InstitutionBasicInformation extends BasicMetaObject implements Load
 		/**
 		 * One contact entry of an identity record. Each field is guarded by its own set flag.
 		 */
-		public static class NstitutionContact implements Serializable{
+		public static class InstitutionContact implements Serializable{
 
 			private static final long serialVersionUID = 123456789L;
 			private java.lang.String remark;
@@ -1562,7 +1562,7 @@ public class InstitutionBasicInformation extends BasicMetaObject implements Load
 			private MetaNumber contactPersonId;
 			private boolean booleanContactPersonId;
 			
-			public NstitutionContact(){
+			public InstitutionContact(){
 				this.booleanRemark = false;
 				this.booleanContactPersonName = false;
 				this.booleanDepartment = false;

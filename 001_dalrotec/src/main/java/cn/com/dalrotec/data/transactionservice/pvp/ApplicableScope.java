@@ -26,6 +26,8 @@ public class ApplicableScope extends BasicMetaObject implements Loadable {
 
 	 private String productCode;
 	 private boolean booleanProductCode = false;
+	 private String settlementSpeedName;
+	 private boolean booleanSettlementSpeedName = false;
 	 private MetaDate updateTime = new MetaDate("yyyy-MM-dd HH:mm:ss", null);
 	 private boolean booleanUpdateTime = false;
 	 private MetaDate createTime = new MetaDate("yyyy-MM-dd HH:mm:ss", null);
@@ -68,6 +70,21 @@ public class ApplicableScope extends BasicMetaObject implements Loadable {
 	public void setProductCode(String newValue) {
 		productCode = newValue;
 		booleanProductCode=true;
+	}
+
+	public boolean isSetSettlementSpeedName() {
+		return booleanSettlementSpeedName;
+	}
+
+	public String getSettlementSpeedName() {
+		if (!booleanSettlementSpeedName)
+			throw new ValueNotSetException("Property settlementSpeedName value is not set.");
+		return settlementSpeedName;
+	}
+
+	public void setSettlementSpeedName(String newValue) {
+		settlementSpeedName = newValue;
+		booleanSettlementSpeedName=true;
 	}
 
 	public boolean isSetUpdateTime() {

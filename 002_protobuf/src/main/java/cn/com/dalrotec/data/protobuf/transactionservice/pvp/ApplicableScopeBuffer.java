@@ -96,15 +96,19 @@ public class ApplicableScopeBuffer implements ObjectBuffer, Loadable{
 			if(clearingInfo.isSetDalrotecInstitutionCode()){
 				subBuilder.setDalrotecInstitutionCode(clearingInfo.getDalrotecInstitutionCode());
 			}
-			if(clearingInfo.isSetClearingMethod()){
-				subBuilder.setClearingMethod(clearingInfo.getClearingMethod());
-			}
 			for(ApplicableScope.ClearingInfo.CurrencyPairCode currencyPairCode:(List<ApplicableScope.ClearingInfo.CurrencyPairCode>) (List) clearingInfo.getCurrencyPairCodes()){
 				// Every currency pair gets an entry, even an unset one, so list length and order
 				// are kept on both sides.
 				ApplicableScopeProbuf.CurrencyPairCode.Builder subSubBuilder = ApplicableScopeProbuf.CurrencyPairCode.newBuilder();
-				if(currencyPairCode.isSetCurrencyPairCode()){
-					subSubBuilder.setCurrencyPairCode(currencyPairCode.getCurrencyPairCode());
+				if(currencyPairCode.isSetClearingMethod()){
+					subSubBuilder.setClearingMethod(currencyPairCode.getClearingMethod());
+				}
+				for(ApplicableScope.ClearingInfo.CurrencyPairCode.Currency currency:(List<ApplicableScope.ClearingInfo.CurrencyPairCode.Currency>) (List) currencyPairCode.getCurrencys()){
+					ApplicableScopeProbuf.Currency.Builder currencyBuilder = ApplicableScopeProbuf.Currency.newBuilder();
+					if(currency.isSetCurrencyPairCode()){
+						currencyBuilder.setCurrencyPairCode(currency.getCurrencyPairCode());
+					}
+					subSubBuilder.addCurrencys(currencyBuilder);
 				}
 				// Passing the builder adds its current state; the builder is not reused
 				// afterwards.
@@ -151,18 +155,24 @@ public class ApplicableScopeBuffer implements ObjectBuffer, Loadable{
 			if(clearingInfo.hasDalrotecInstitutionCode()){
 				c.setDalrotecInstitutionCode(clearingInfo.getDalrotecInstitutionCode());
 			}
-			if(clearingInfo.hasClearingMethod()){
-				c.setClearingMethod(clearingInfo.getClearingMethod());
-			}
 			List<ApplicableScopeProbuf.CurrencyPairCode> currencyPairCodeList = clearingInfo.getCurrencyPairCodesList();
 			List<ApplicableScope.ClearingInfo.CurrencyPairCode> ccList = new ArrayList<ApplicableScope.ClearingInfo.CurrencyPairCode>();
 			for(ApplicableScopeProbuf.CurrencyPairCode currencyPairCode:currencyPairCodeList){
-				// A fresh CurrencyPairCode is created even when the code is absent, matching the
+				// A fresh CurrencyPairCode is created even when its fields are absent, matching the
 				// one entry per element written by buildBufObject.
 				ApplicableScope.ClearingInfo.CurrencyPairCode cc = new ApplicableScope.ClearingInfo.CurrencyPairCode();
-				if(currencyPairCode.hasCurrencyPairCode()){
-					cc.setCurrencyPairCode(currencyPairCode.getCurrencyPairCode());
+				if(currencyPairCode.hasClearingMethod()){
+					cc.setClearingMethod(currencyPairCode.getClearingMethod());
 				}
+				List<ApplicableScope.ClearingInfo.CurrencyPairCode.Currency> currencyList = new ArrayList<ApplicableScope.ClearingInfo.CurrencyPairCode.Currency>();
+				for(ApplicableScopeProbuf.Currency currency:currencyPairCode.getCurrencysList()){
+					ApplicableScope.ClearingInfo.CurrencyPairCode.Currency cy = new ApplicableScope.ClearingInfo.CurrencyPairCode.Currency();
+					if(currency.hasCurrencyPairCode()){
+						cy.setCurrencyPairCode(currency.getCurrencyPairCode());
+					}
+					currencyList.add(cy);
+				}
+				cc.setCurrencys(currencyList);
 				ccList.add(cc);
 			}
 			c.setCurrencyPairCodes(ccList);
