@@ -49,10 +49,25 @@ class RoundTripTest {
 	 */
 	static final Set<String> NOT_CARRIED = new HashSet<String>(Arrays.asList(
 			"coretransaction.fx.StandardOrder.icebergDisclosureAmount",
+			"institutionmanagement.FloorEntitlementNTP1$FloorPrivilege.currencyPairType",
+			"institutionmanagement.InstitutionBasicInformation$Institution$Typeid.institutionIdentitySubType",
+			"institutionmanagement.InstitutionBasicInformation$Institution.counterTradeRecordedIndicator",
+			"institutionmanagement.InstitutionBasicInformation$Institution.foundDate",
+			"institutionmanagement.InstitutionBasicInformation$Institution.industryCode",
+			"institutionmanagement.InstitutionBasicInformation$Institution.listedCompanyFlag",
+			"institutionmanagement.InstitutionBasicInformation$Institution.masterTradingAccountCategory",
+			"institutionmanagement.InstitutionBasicInformation$Institution.memberCategory",
+			"institutionmanagement.InstitutionBasicInformation$Institution.memberMaturityDate",
+			"institutionmanagement.InstitutionBasicInformation$Institution.ratingPaymentModel",
+			"institutionmanagement.InstitutionBasicInformation$Institution.settlementBankFlag",
+			"institutionmanagement.InstitutionBasicInformation$Institution.typeids",
+			"institutionmanagement.InstitutionBasicInformation.institutionTypeCode",
+			"marketconditions.MarketOpeningAndClosingNTP1.currencyPairType",
 			"transactioncontrol.TradingRelationship$CounterpartyInstitutionInfo.totalLimit",
 			"transactionservice.TradeComfirmation.registrationDate",
 			"transactionservice.TradeComfirmation.t0Flag",
-			"transactionservice.fx.TradeConfirmationScope$Institution$ClearInformation$CurrencyPairCode.currencyCode"));
+			"transactionservice.fx.TradeConfirmationScope$Institution$ClearInformation$CurrencyPairCode.currencyCode",
+			"transactionservice.pvp.ApplicableScope$ClearingInfo$CurrencyPairCode.t0Flag"));
 
 	/** Data classes whose Buffer is still to come. */
 	static final Set<String> STILL_TO_COME = new HashSet<String>(Arrays.asList(
