@@ -3014,14 +3014,14 @@ public final class CrossCurrencySwapCurveProbuf {
         // throughout this file, or reflection, parsing and descriptor lookups will disagree with
         // the hand-coded accessors.
         String[] descriptorData = {
-                "\nGproto/cn/com/dalrotec/data/informationpublis" +
+                "\nJproto/cn/com/dalrotec/data/informationpublis" +
                         "h/CrossCurrencySwapCurve.proto\"\207\001\n\005Curve" +
                         "\022\022\n\nDataSource\030\001 \001(\t\022\016\n\006Period\030\002 \001(\t\022\"\n\032" +
                         "NumberOfValidBidQuotePrice\030\003 \001(\t\022\"\n\032Numb" +
                         "erOfValidAskQuotePrice\030\004 \001(\t\022\022\n\nCurveVal" +
-                        "ue\030\005 \001(\t\"\211\001\n\026CrossCurrencySwapCurve\022\025\n\rDa" +
+                        "ue\030\005 \001(\t\"\214\001\n\026CrossCurrencySwapCurve\022\025\n\rDa" +
                         "teConfirmed\030\001 \001(\003\022\021\n\tCurveName\030\002 \001(\t\022\023\n\013" +
-                        "ReleaseTime\030\003 \001(\003\022\030\n\020DalrotecUnifiedCode\030\004 " +
+                        "ReleaseTime\030\003 \001(\003\022\033\n\023DalrotecUnifiedCode\030\004 " +
                         "\001(\t\022\026\n\006curves\030\005 \003(\0132\006.CurveBM\n-cn.com.cf" +
                         "ets.data.protobuf.informationpublishB\034Cr" +
                         "ossCurrencySwapCurveProbuf"

@@ -1591,7 +1591,7 @@ public final class LiborHiborEuriborProbuf {
     // This is the serialized file descriptor for the message schema. It must stay in step with the
     // field numbers and wire types used in the parse switch above, since reflection reads from it.
     String[] descriptorData = {
-            "\nBproto/cn/com/dalrotec/data/informationpublish/LiborHiborEuribo" +
+            "\nEproto/cn/com/dalrotec/data/informationpublish/LiborHiborEuribo" +
                     "r.proto\"\210\001\n\021LiborHiborEuribor\022\016\n\006Period\030\001" +
                     " \001(\t\022!\n\031BenchmarkInterestRateName\030\002 \001(\t\022" +
                     "\025\n\rInterestRates\030\003 \001(\t\022\024\n\014CurrencyCode\030" +

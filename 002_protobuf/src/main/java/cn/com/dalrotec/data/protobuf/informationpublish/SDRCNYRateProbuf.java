@@ -1257,11 +1257,11 @@ public final class SDRCNYRateProbuf {
         // must agree with the tags handled in the parsing constructor and with the accessor table
         // below.
         String[] descriptorData = {
-                "\n;proto/cn/com/dalrotec/data/informationpublish/"
-                        + "SDRCNYRate.proto\"h\n\nSDRCNYRate\022\025\n\rDateConfir"
-                        + "med\030\001 \001(\003\022\023\n\013ReleaseTime\030\002 \001(\003\022\030\n\020DalrotecU"
-                        + "nifiedCode\030\003 \001(\t\022\024\n\014ExchangeRate\030\004 \001(\tBA"
-                        + "\n-cn.com.dalrotec.data.protobuf.informatio"
+                "\n>proto/cn/com/dalrotec/data/informationpublish/"
+                        + "SDRCNYRate.proto\"k\n\nSDRCNYRate\022\025\n\rDateConfir"
+                        + "med\030\001 \001(\003\022\023\n\013ReleaseTime\030\002 \001(\003\022\033\n\023DalrotecU"
+                        + "nifiedCode\030\003 \001(\t\022\024\n\014ExchangeRate\030\004 \001(\tBD"
+                        + "\n0cn.com.dalrotec.data.protobuf.informatio"
                         + "npublishB\020SDRCNYRateProbuf"
         };
         // 1.设置文件描述器

@@ -49,6 +49,38 @@ public final class InstitutionEntitlementNTP1Probuf {
     registerAllExtensions(
          (ExtensionRegistryLite) registry);
   }
+  public interface InstitutionPrivilegeOrBuilder extends MessageOrBuilder {
+    boolean hasProductType();
+
+    String getProductType();
+
+    ByteString getProductTypeBytes();
+
+    boolean hasProductCode();
+
+    String getProductCode();
+
+    ByteString getProductCodeBytes();
+
+    boolean hasQuoteAuthorityIndicator();
+
+    String getQuoteAuthorityIndicator();
+
+    ByteString getQuoteAuthorityIndicatorBytes();
+
+    boolean hasTradeAuthorityIndicator();
+
+    String getTradeAuthorityIndicator();
+
+    ByteString getTradeAuthorityIndicatorBytes();
+
+    boolean hasViewAuthorityIndicator();
+
+    String getViewAuthorityIndicator();
+
+    ByteString getViewAuthorityIndicatorBytes();
+  }
+
   /**
    * <p>Protobuf type {@code InstitutionPrivilege}
    */
@@ -1497,6 +1529,36 @@ public final class InstitutionEntitlementNTP1Probuf {
     }
 
   }
+  public interface InstitutionEntitlementNTP1OrBuilder extends MessageOrBuilder {
+    boolean hasInstitutionCode();
+
+    String getInstitutionCode();
+
+    ByteString getInstitutionCodeBytes();
+
+    boolean hasDalrotecInstitutionCode();
+
+    String getDalrotecInstitutionCode();
+
+    ByteString getDalrotecInstitutionCodeBytes();
+
+    boolean hasInstitutionEnglishShortName();
+
+    String getInstitutionEnglishShortName();
+
+    ByteString getInstitutionEnglishShortNameBytes();
+
+    List<InstitutionPrivilege> getInstitutionPrivilegesList();
+
+    InstitutionPrivilege getInstitutionPrivileges(int index);
+
+    int getInstitutionPrivilegesCount();
+
+    List<? extends InstitutionPrivilegeOrBuilder> getInstitutionPrivilegesOrBuilderList();
+
+    InstitutionPrivilegeOrBuilder getInstitutionPrivilegesOrBuilder(int index);
+  }
+
   /**
    * <pre>
    **
@@ -3039,7 +3101,7 @@ public final class InstitutionEntitlementNTP1Probuf {
     // accessor tables below must match it, and it is parsed once in this static block.
     String[] descriptorData = {
       "\n" +
-      "Nproto/cn/com/dalrotec/data/institutionmana" +
+      "Qproto/cn/com/dalrotec/data/institutionmana" +
       "gement/InstitutionEntitlementNTP1.proto\"" +
       "\242\001\n" +
       "\024InstitutionPrivilege\022\023\n" +
@@ -3047,14 +3109,14 @@ public final class InstitutionEntitlementNTP1Probuf {
       "\013ProductCode\030\001 \001(\t\022\037\n" +
       "\027QuoteAuthorityIndicator\030\002 \001(\t\022\037\n" +
       "\027TradeAuthorityIndicator\030\003 \001(\t\022\036\n" +
-      "\026ViewAuthorityIndicator\030\004 \001(\t\"\256\001\n" +
+      "\026ViewAuthorityIndicator\030\004 \001(\t\"\261\001\n" +
       "\032InstitutionEntitlementNTP1\022\027\n" +
-      "\017InstitutionCode\030\001 \001(\t\022\034\n" +
-      "\024DalrotecInstitutionCode\030\002 \001(\t\022#\n" +
+      "\017InstitutionCode\030\001 \001(\t\022\037\n" +
+      "\027DalrotecInstitutionCode\030\002 \001(\t\022#\n" +
       "\033InstitutionEnglishShortName\030\003 \001(\t\0224\n" +
       "\025institutionPrivileges\030\004 \003(\0132\025.Institu" +
-      "tionPrivilegeBT\n" +
-      "0cn.com.dalrotec.data.protobuf.i" +
+      "tionPrivilegeBW\n" +
+      "3cn.com.dalrotec.data.protobuf.i" +
       "nstitutionmanagementB InstitutionEntitl" +
       "ementNTP1Probuf"
     };

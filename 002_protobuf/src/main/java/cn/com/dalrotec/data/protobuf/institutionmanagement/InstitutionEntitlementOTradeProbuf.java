@@ -2515,7 +2515,7 @@ public final class InstitutionEntitlementOTradeProbuf {
         // This is the serialized file descriptor for both messages. It must match the field
         // numbers and the names used in the accessor tables below.
         String[] descriptorData = {
-                "\nPproto/cn/com/dalrotec/data/institutionmanag" +
+                "\nSproto/cn/com/dalrotec/data/institutionmanag" +
                         "ement/InstitutionEntitlementOTrade.proto\"Y\n" +
                         "\013ProductInfo\022\023\n\013ProductCode\030\003 \001(\t\022\037\n\027Trad" +
                         "eAuthorityIndicator\030\004 \001(\t\022\024\n\014ContractTyp" +
@@ -2523,7 +2523,7 @@ public final class InstitutionEntitlementOTradeProbuf {
                         "\022\027\n\017InstitutionCode\030\001 \001(\t\022\"\n\032Institution" +
                         "ChineseFullName\030\002 \001(\t\022\021\n\tFloorCode\030\005 \001(\t" +
                         "\022\021\n\tFloorName\030\006 \001(\t\022\"\n\014productInfos\030\010 \003(" +
-                        "\0132\014.ProductInfoBV\n0cn.com.dalrotec.data.prot" +
+                        "\0132\014.ProductInfoBY\n3cn.com.dalrotec.data.prot" +
                         "obuf.institutionmanagementB\"InstitutionE" +
                         "ntitlementOTradeProbuf"
         };

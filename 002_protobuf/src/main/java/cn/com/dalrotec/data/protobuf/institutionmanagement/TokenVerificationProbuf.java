@@ -1670,19 +1670,19 @@ public final class TokenVerificationProbuf {
     static {
         String[] descriptorData = {
                 "\n" +
-                        "Eproto/cn/com/dalrotec/data/institutionmanagement/TokenVerification.proto" +
-                        "\"\u00e4\u0001\n" +
+                        "Hproto/cn/com/dalrotec/data/institutionmanagement/TokenVerification.proto" +
+                        "\"\u00e7\u0001\n" +
                         "\u0011TokenVerification\u0012\u0010\n" +
                         "\bUserCode\u0018\u0001 \u0001(\t\u0012\u000e\n" +
                         "\u0006UserIp\u0018\u0002 \u0001(\t\u0012\r\n" +
                         "\u0005Token\u0018\u0003 \u0001(\t\u0012\u0017\n" +
-                        "\u000fAgentedUserCode\u0018\u0004 \u0001(\t\u0012\u001c\n" +
-                        "\u0014CfetsInstitutionCode\u0018\u0005 \u0001(\t\u0012\u0016\n" +
+                        "\u000fAgentedUserCode\u0018\u0004 \u0001(\t\u0012\u001f\n" +
+                        "\u0017DalrotecInstitutionCode\u0018\u0005 \u0001(\t\u0012\u0016\n" +
                         "\u000eLegalGroupName\u0018\u0006 \u0001(\t\u0012\u0013\n" +
                         "\u000bLoginMethod\u0018\u0007 \u0001(\t\u0012!\n" +
                         "\u0019TokenAuthenticationResult\u0018\b \u0001(\t\u0012\u0017\n" +
-                        "\u000fInstitutionCode\u0018\t \u0001(\tBK\n" +
-                        "0cn.com.dalrotec.data.protobuf.institutionmanagementB\u0017TokenVerificationProbuf"
+                        "\u000fInstitutionCode\u0018\t \u0001(\tBN\n" +
+                        "3cn.com.dalrotec.data.protobuf.institutionmanagementB\u0017TokenVerificationProbuf"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -2455,14 +2455,14 @@ public final class UserEntitlementNTP1ApplicationServiceProbuf {
         // message and field definitions here must match the field numbers and accessor names used
         // throughout this file.
         String[] descriptorData = {
-                "\nYproto/cn/com/dalrotec/data/institutionmanag" +
+                "\n\\proto/cn/com/dalrotec/data/institutionmanag" +
                         "ement/UserEntitlementNTP1ApplicationServ" +
                         "ice.proto\"p\n\rUserPrivilege\022#\n\033Authority" +
                         "ChineseDescription\030\001 \001(\t\022\025\n\rAuthorityCo" +
                         "de\030\002 \001(\t\022#\n\033AuthorityEnglishDescription\030" +
                         "\003 \001(\t\"a\n%UserEntitlementNTP1ApplicationS" +
                         "ervice\022\020\n\010UserCode\030\001 \001(\t\022&\n\016userPrivileg" +
-                        "es\030\003 \003(\0132\016.UserPrivilegeB_\n0cn.com.dalrotec" +
+                        "es\030\003 \003(\0132\016.UserPrivilegeBb\n3cn.com.dalrotec" +
                         ".data.protobuf.institutionmanagementB+Us" +
                         "erEntitlementNTP1ApplicationServiceProbu" +
                         "f"

@@ -2964,21 +2964,21 @@ public final class TradingRelationshipProbuf {
   static {
     String[] descriptorData = {
       "\n" +
-      "Dproto/cn/com/dalrotec/data/transactioncon" +
-      "trol/TradingRelationship.proto\"\u00E4\u0001\n\u001B" +
+      "Gproto/cn/com/dalrotec/data/transactioncon" +
+      "trol/TradingRelationship.proto\"\u00E7\u0001\n\u001B" +
       "CounterpartyInstitutionInfo\022.\n&Counterpa" +
       "rtyInstitutionChineseFullName\030\003 \001(\t\022#\n\033C" +
       "ounterpartyInstitutionCode\030\004 \001(\t\022\025\n\rOper" +
-      "ationType\030\005 \001(\t\022(\n CounterpartyDalrotecInst" +
+      "ationType\030\005 \001(\t\022+\n#CounterpartyDalrotecInst" +
       "itutionCode\030\006 \001(\t\022/\n\'CounterpartyInstitu" +
-      "tionEnglishShortName\030\t \001(\t\"\355\001\n\023TradingRe" +
+      "tionEnglishShortName\030\t \001(\t\"\360\001\n\023TradingRe" +
       "lationship\022\034\n\024PartyInstitutionCode\030\001 \001(\t" +
       "\022\'\n\037PartyInstitutionChineseFullName\030\002 \001(" +
       "\t\022(\n ",
-      "PartyInstitutionEnglishShortName\030\007 \001(\t\022!" +
-      "\n\031PartyDalrotecInstitutionCode\030\010 \001(\t\022B\n\034coun" +
+      "PartyInstitutionEnglishShortName\030\007 \001(\t\022$" +
+      "\n\034PartyDalrotecInstitutionCode\030\010 \001(\t\022B\n\034coun" +
       "terpartyInstitutionInfos\030\n \003(\0132\034.Counter" +
-      "partyInstitutionInfoBJ\n-cn.com.dalrotec.data.p" +
+      "partyInstitutionInfoBM\n0cn.com.dalrotec.data.p" +
       "rotobuf.transactioncontrolB\031TradingRelation" +
       "shipProbuf"
       };

@@ -3090,10 +3090,10 @@ public final class TradeComfirmationProbuf {
     static {
         // Serialized descriptor of TradeComfirmation.proto
         String[] descriptorData = {
-                "\nBproto/cn/com/dalrotec/data/transactionservice/TradeComfi" +
-                        "rmation.proto\"\313\004\n\021TradeComfirmation\022\023\n\013ProductCode\030" +
+                "\nEproto/cn/com/dalrotec/data/transactionservice/TradeComfi" +
+                        "rmation.proto\"\316\004\n\021TradeComfirmation\022\023\n\013ProductCode\030" +
                         "\001 \001(\t\022\020\n\010DealCode\030\002 \001(\t\022\033\n\023TradeConfirmatio" +
-                        "nId\030\003 \001(\t\022\033\n\023DalrotecTradeIndicator\030\004 \001(\t\022\036\n\026" +
+                        "nId\030\003 \001(\t\022\036\n\026DalrotecTradeIndicator\030\004 \001(\t\022\036\n\026" +
                         "BuySideInstitutionCode\030\005 \001(\t\022\027\n\017BuyerTra" +
                         "derCode\030\006 \001(\t\022\037\n\027SellSideInstitutionCode" +
                         "\030\007 \001(\t\022\030\n\020SellerTraderCode\030\010 \001(\t\022,\n$Buye" +

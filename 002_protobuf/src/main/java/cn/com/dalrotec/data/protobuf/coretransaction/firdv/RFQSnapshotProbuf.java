@@ -3223,7 +3223,7 @@ public final class RFQSnapshotProbuf {
     // This is the serialized descriptor for the .proto file. The message types appear in it in the
     // order RFQLog, then RFQSnapshot, and the get(0) and get(1) calls below depend on that order.
     String[] descriptorData = {
-      "\n?proto/cn/com/dalrotec/data/coretransactio" +
+      "\nBproto/cn/com/dalrotec/data/coretransactio" +
       "n/firdv/RFQSnapshot.proto\"\245\001\n\006RFQLog\022\030\n\020" +
       "SpotExchangeRate\030\001 \001(\t\022\021\n\tQuoteCode\030\006 \001(" +
       "\t\022\030\n\020EnglishShortName\030\002 \001(\t\022\036\n\026QuotingIn" +
@@ -3233,7 +3233,7 @@ public final class RFQSnapshotProbuf {
       "equestCode\030\003 \001(\t\022\020\n\010DealCode\030\004 \001(\t\022\020\n\010De" +
       "alTime\030\005 \001(\003\022\027\n\017TransactionDate\030\006 \001(\003\022\025\n" +
       "\rDateConfirmed\030\007 \001(\003\022\030\n\007rFQLogs\030\010 \003(\0132\007." +
-      "RFQLogBE\n0cn.com.dalrotec.data.protobuf.core" +
+      "RFQLogBH\n3cn.com.dalrotec.data.protobuf.core" +
       "transaction.firdvB\021RFQSnapshotProbuf"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

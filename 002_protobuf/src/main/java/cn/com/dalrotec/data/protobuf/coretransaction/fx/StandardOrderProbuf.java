@@ -4900,8 +4900,8 @@ public final class StandardOrderProbuf {
         // Serialized form of the .proto file description, split into chunks; it has to stay
         // byte-for-byte in step with the field numbers and types used in the code above.
         String[] descriptorData = {
-                "\n>proto/cn/com/dalrotec/data/coretransaction/" +
-                        "fx/StandardOrder.proto\"\202\005\n\rStandardOrder\022\034\n\024Dalrotec" +
+                "\nAproto/cn/com/dalrotec/data/coretransaction/" +
+                        "fx/StandardOrder.proto\"\205\005\n\rStandardOrder\022\037\n\027Dalrotec" +
                         "InstitutionCode\030\001 \001(\t\022\020\n\010UserName\030\032 \001(\t\022\"" +
                         "\n\032InstitutionChineseFullName\030\002 \001(\t\022\"\n\032Inst" +
                         "itutionEnglishFullName\030\003 \001(\t\022\026\n\016LegalGrou" +
@@ -4917,7 +4917,7 @@ public final class StandardOrderProbuf {
                         "\030\024 \001(\t\022\027\n\017UpdateTimestamp\030\025 \001(\003\022\030\n\020Curren" +
                         "cyPairCode\030\026 \001(\t\022\024\n\014ContractCode\030\027 \001(\t\022\022\n" +
                         "\nTraderName\030\030 \001(\t\022\027\n\017OrderSubmitType\030\031 \001(" +
-                        "\tBD\n-cn.com.dalrotec.data.protobuf.coretrans" +
+                        "\tBG\n0cn.com.dalrotec.data.protobuf.coretrans" +
                         "action.fxB\023StandardOrderProbuf"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

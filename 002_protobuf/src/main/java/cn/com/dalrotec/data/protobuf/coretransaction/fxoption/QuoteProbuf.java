@@ -3373,8 +3373,8 @@ public final class QuoteProbuf {
 
 	private static Descriptors.FileDescriptor descriptor;
 	static {
-		String[] descriptorData = { "\n<proto/cn/com/dalrotec/data/coretransacti"
-				+ "on/fxoption/Quote.proto\"\u00b5\u0004\n\u0005Quo" + "te\u0012\u0013\n\u000bProductCode\u0018\u0001 \u0001(\t\u0012"
+		String[] descriptorData = { "\n?proto/cn/com/dalrotec/data/coretransacti"
+				+ "on/fxoption/Quote.proto\"\u00b8\u0004\n\u0005Quo" + "te\u0012\u0013\n\u000bProductCode\u0018\u0001 \u0001(\t\u0012"
 				+ "\u000e\n\u0006Period\u0018\u0002 \u0001(\t\u0012\u0019\n\u0011ImpliedVolatilit" + "y\u0018\u0003 \u0001(\t\u0012\u0011\n\tQuoteCode\u0018\u0004 \u0001(\t"
 				+ "\u0012\u0011\n\tQuoteTime\u0018\u0005 \u0001(\u0003\u0012\u0013\n\u000bQuoteStatus\u0018\u0006"
 				+ " \u0001(\t\u0012\u0015\n\rDateConfirmed\u0018\u0007 \u0001(\u0003\u0012\u0018\n\u0010ChineseShortN"
@@ -3382,9 +3382,9 @@ public final class QuoteProbuf {
 				+ "uotingInstitutionCode\u0018\n \u0001(\t\u0012\"\n\u001aQuoteInstitutionTrad"
 				+ "erCode\u0018\u000b \u0001(\t\u0012\u0018\n\u0010CurrencyPairCode\u0018\f \u0001(\t\u0012" + "\u0017\n\u000fTradingModeCode\u0018\r \u0001(\t\u0012&\n\u001eQuoteIn"
 				+ "stitutionLegalGroupName\u0018\u000e \u0001(\t\u0012'\n\u001fQuoteInstitu" + "tionChineseFullName\u0018\u000f \u0001(\t\u0012\u0016\n\u000eQuoteDire"
-				+ "ction\u0018\u0010 \u0001(\t\u0012,\n$QuoteInstitutionDalrotecInstitu" + "tionCode\u0018\u0011 \u0001(\t\u0012'\n\u001fQuoteInstitutionEnglish"
+				+ "ction\u0018\u0010 \u0001(\t\u0012/\n'QuoteInstitutionDalrotecInstitu" + "tionCode\u0018\u0011 \u0001(\t\u0012'\n\u001fQuoteInstitutionEnglish"
 				+ "FullName\u0018\u0012 \u0001(\t\u0012\u0014\n\fQuoteVariety\u0018\u0013 \u0001(\t\u0012\u0019\n\u0011T"
-				+ "radingMethodCode\u0018\u0014 \u0001(\tBB\n3cn.c" + "om.dalrotec.data.protobuf.coretransaction.fxoptionB"
+				+ "radingMethodCode\u0018\u0014 \u0001(\tBE\n6cn.c" + "om.dalrotec.data.protobuf.coretransaction.fxoptionB"
 				+ "\u000bQuoteProbuf" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override

@@ -2077,7 +2077,7 @@ public final class SwapCurveProbuf {
             this.curveName_ = "";
             this.releaseTime_ = 0L;
             this.dalrotecUnifiedCode_ = "";
-            this.curves_ = (List<Curve>) Collections.emptyList();
+            this.curves_ = (List<Curve>) Collections.<Curve>emptyList();
         }
 
         private static final SwapCurve DEFAULT_INSTANCE = new SwapCurve();
@@ -2160,7 +2160,7 @@ public final class SwapCurveProbuf {
                 this.dalrotecUnifiedCode_ = "";
                 this.bitField0_ &= 0xFFFFFFEF;
                 if (this.curvesBuilder_ == null) {
-                    this.curves_ = (List<Curve>) Collections.emptyList();
+                    this.curves_ = (List<Curve>) Collections.<Curve>emptyList();
                     this.bitField0_ &= 0xFFFFFFDF;
                 } else {
                     this.curvesBuilder_.clear();
@@ -2684,7 +2684,7 @@ public final class SwapCurveProbuf {
 
             public Builder clearCurves() {
                 if (this.curvesBuilder_ == null) {
-                    this.curves_ = (List<Curve>) Collections.emptyList();
+                    this.curves_ = (List<Curve>) Collections.<Curve>emptyList();
                     this.bitField0_ &= 0xFFFFFFDF;
                     this.onChanged();
                 } else {

@@ -37,19 +37,19 @@ public  final class ImpliedVolatilityCurvePricingToolReturnProbuf {
 
 	static {
 		String[] descriptorData = { "\n"
-				+ "aproto/cn/com/dalrotec/data/informationpublish/fxoption/ImpliedVolatilityCurvePricingToolReturn.proto\"Y\n\n"
+				+ "dproto/cn/com/dalrotec/data/informationpublish/fxoption/ImpliedVolatilityCurvePricingToolReturn.proto\"Y\n\n"
 				+ "QuotePrice\u0012\u000f\n" + "\u0007BidRate\u0018\u0001 \u0001(\t\u0012\u000f\n"
 				+ "\u0007AskRate\u0018\u0002 \u0001(\t\u0012\u000e\n" + "\u0006Period\u0018\u0003 \u0001(\t\u0012\u0019\n"
-				+ "\u0011QuoteAveragePrice\u0018\u0004 \u0001(\t\"\u0084\u0002\n"
+				+ "\u0011QuoteAveragePrice\u0018\u0004 \u0001(\t\"\u0087\u0002\n"
 				+ "'ImpliedVolatilityCurvePricingToolReturn\u0012\u001c\n"
 				+ "\u0014ContingencyIndicator\u0018\u0001 \u0001(\t\u0012\u0018\n"
 				+ "\u0010CurrencyPairCode\u0018\u0002 \u0001(\t\u0012\u001d\n"
 				+ "\u0015ImpliedVolatilityType\u0018\u0003 \u0001(\t\u0012\u0011\n"
-				+ "\tCurveName\u0018\u0004 \u0001(\t\u0012\u0013\n" + "\u000bReleaseTime\u0018\u0005 \u0001(\u0003\u0012\u0018\n"
-				+ "\u0010CfetsUnifiedCode\u0018\u0006 \u0001(\t\u0012\u001e\n" + "\u0016ImpliedVo"
+				+ "\tCurveName\u0018\u0004 \u0001(\t\u0012\u0013\n" + "\u000bReleaseTime\u0018\u0005 \u0001(\u0003\u0012\u001b\n"
+				+ "\u0013DalrotecUnifiedCode\u0018\u0006 \u0001(\t\u0012\u001e\n" + "\u0016ImpliedVo"
 				+ "latilityModel\u0018\u0007 \u0001(\t\u0012 \n"
-				+ "\u000bquotePrices\u0018\b \u0003(\u000b2\u000b.QuotePriceBg\n"
-				+ "6cn.com.dalrotec.data.protobuf.informationpublish.fxoptionB-ImpliedVolatilityCurvePricingToolReturnProbuf" };
+				+ "\u000bquotePrices\u0018\b \u0003(\u000b2\u000b.QuotePriceBj\n"
+				+ "9cn.com.dalrotec.data.protobuf.informationpublish.fxoptionB-ImpliedVolatilityCurvePricingToolReturnProbuf" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
 			@Override

@@ -2256,13 +2256,13 @@ public final class ExchangeRateProbuf {
     // Serialised file descriptor for both message types. The order of message types in it fixes
     // the indexes used by get(0) and get(1) below.
     String[] descriptorData = {
-      "\n" + "Bproto/cn/com/dalrotec/data/informationpublish/sdds/Ex" +
+      "\n" + "Eproto/cn/com/dalrotec/data/informationpublish/sdds/Ex" +
       "changeRate.proto\"0\n\bExchange\022\016\n\006Period\030\001 " +
-      "\001(\t\022\024\n\014ExchangeRate\030\002 \001(\t\"\212\001\n\014ExchangeRa" +
+      "\001(\t\022\024\n\014ExchangeRate\030\002 \001(\t\"\215\001\n\014ExchangeRa" +
       "te\022\023\n\013ProductCode\030\001 \001(\t\022\030\n\020CurrencyPairC" +
-      "ode\030\002 \001(\t\022\023\n\013ReleaseTime\030\003 \001(\003\022\030\n\020DalrotecU" +
+      "ode\030\002 \001(\t\022\023\n\013ReleaseTime\030\003 \001(\003\022\033\n\023DalrotecU" +
       "nifiedCode\030\004 \001(\t\022\034\n\texchanges\030\005 \003(\0132\t.Exc" +
-      "hangeBH\n2cn.com.dalrotec.data.protobuf.info" +
+      "hangeBK\n5cn.com.dalrotec.data.protobuf.info" +
       "rmationpublish.sddsB\022ExchangeRateProbuf"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -2831,7 +2831,7 @@ public final class StandardTransactionAttributeProbuf {
         // agree with the field numbers and types used in the parsing and writing code above.
         String[] descriptorData = {
                 "\n" +
-                "Oproto/cn/com/dalrotec/data/productmanagement/fx" +
+                "Rproto/cn/com/dalrotec/data/productmanagement/fx" +
                 "/StandardTransactionAttribute.proto\"\206\002\n" +
                 "\034StandardTransactionAttribute\022\023\n" +
                 "\013ProductCode\030\001 \001(\t\022\023\n" +
@@ -2844,8 +2844,8 @@ public final class StandardTransactionAttributeProbuf {
                 "\014ContractName\030\010 \001(\t\022\024\n" +
                 "\014ContractType\030\t \001(\t\022\026\n" +
                 "\016ContractStatus\030\n" +
-                " \001(\tBU\n" +
-                "/cn.com.dalrotec.data.protobuf.productmanagement.fxB\"S",
+                " \001(\tBX\n" +
+                "2cn.com.dalrotec.data.protobuf.productmanagement.fxB\"S",
                 "tandardTransactionAttributeProbuf"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

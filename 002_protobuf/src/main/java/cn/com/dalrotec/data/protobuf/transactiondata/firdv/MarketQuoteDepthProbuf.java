@@ -5008,7 +5008,7 @@ public final class MarketQuoteDepthProbuf {
 				+ "\u0014MarketDepthIndicator\u0018\u0003 \u0001(\t\u0012\u0014\n" //
 				+ "\fBidQuoteTime\u0018\u0004 \u0001(\u0003\u0012\u0014\n" //
 				+ "\fAskQuoteTime\u0018\u0005 \u0001(\u0003\u0012\u0016\n" //
-				+ "\u0006partys\u0018\u0006 \u0003(\u000b2\u0006.Party\"\u00b3\u0002\n" //
+				+ "\u0006partys\u0018\u0006 \u0003(\u000b2\u0006.Party\"\u00b6\u0002\n" //
 				+ "\u0010MarketQuoteDepth\u0012\u0013\n" //
 				+ "\u000bProductCode\u0018\u0001 \u0001(\t\u0012\u001f\n" //
 				+ "\u0017StandardizedProductName\u0018\u0002 \u0001(\t\u0012\u000e\n" //
@@ -5016,13 +5016,13 @@ public final class MarketQuoteDepthProbuf {
 				+ "\u0015MarketDataUpdatedTime\u0018\u0004 \u0001(\u0003\u0012\u0015\n\r" //
 				+ "DateConfirmed\u0018\u0005 \u0001(\u0003\u0012\u0018\n" //
 				+ "\u0010CurrencyPairCode\u0018\u0006 \u0001(\t\u0012\u0017\n" //
-				+ "\u000fTradingModeCode\u0018\u0007 \u0001(\t\u0012\u0018\n" //
-				+ "\u0010CfetsUnifiedCode\u0018\b \u0001(\t\u0012\u0013\n" //
+				+ "\u000fTradingModeCode\u0018\u0007 \u0001(\t\u0012\u001b\n" //
+				+ "\u0013DalrotecUnifiedCode\u0018\b \u0001(\t\u0012\u0013\n" //
 				+ "\u000bTradingMode\u0018\u000b \u0001(\t\u0012\u0019\n" //
 				+ "\u0011TradingMethodCode\u0018\t \u0001(\t\u0012&\n" //
 				+ "\u000egearQuotations\u0018\n" //
-				+ " \u0003(\u000b2\u000e.GearQuotationBJ\n" //
-				+ "0cn.com.dalrotec.data.protobuf.transactiondata.firdvB\u0016MarketQuoteDepthProbuf" };
+				+ " \u0003(\u000b2\u000e.GearQuotationBM\n" //
+				+ "3cn.com.dalrotec.data.protobuf.transactiondata.firdvB\u0016MarketQuoteDepthProbuf" };
 		final com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override
 			public com.google.protobuf.ExtensionRegistry assignDescriptors(

@@ -3459,12 +3459,12 @@ public final class MarketOrderDepthDataODMProbuf {
 
     static {
         String[] descriptorData = {
-                "\n" + "Hproto/cn/com/dalrotec/data/transactiondata/fx/MarketOrderDepthDataODM." +
+                "\n" + "Kproto/cn/com/dalrotec/data/transactiondata/fx/MarketOrderDepthDataODM." +
                         "proto\"\u00ab\u0001\n\rGearQuotation\u0012\u000f\n\u0007BidRate\u0018\u0001" +
                         " \u0001(\t\u0012\u000f\n\u0007AskRate\u0018\u0002 \u0001(\t\u0012\u001c\n\u0014MarketDepth" +
                         "Indicator\u0018\u0003 \u0001(\t\u0012\u0014\n\fBidQuoteTime\u0018\u0004 \u0001(\u0003\u0012\u0014\n\f" +
                         "AskQuoteTime\u0018\u0005 \u0001(\u0003\u0012\u0016\n\u000eBidQuoteAmount\u0018\u0006" +
-                        " \u0001(\t\u0012\u0016\n\u000eAskQuoteAmount\u0018\u0007 \u0001(\t\"\u00b0\u0002\n\u0017" +
+                        " \u0001(\t\u0012\u0016\n\u000eAskQuoteAmount\u0018\u0007 \u0001(\t\"\u00b3\u0002\n\u0017" +
                         "MarketOrderDepthDataODM\u0012\u0013\n\u000bProductCode\u0018\u0001 \u0001" +
                         "(\t\u0012\u001a\n\u0012DealMarketDateType\u0018\t \u0001(\t\u0012\u000e\n" +
                         "\u0006Period\u0018\u0002 \u0001(\t\u0012\u001d\n\u0015MarketDataUpdatedTime\u0018" +
@@ -3472,10 +3472,10 @@ public final class MarketOrderDepthDataODMProbuf {
                         "urrencyPairCode\u0018\u0005 \u0001(\t\u0012\u0017\n\u000fTradingModeCod" +
                         "e\u0018\u0006 \u0001(\t\u0012\u0014\n\fContractName\u0018\n" +
                         " \u0001(\t\u0012\u0013\n\u000bTradingMode\u0018\u000b" +
-                        " \u0001(\t\u0012\u0018\n\u0010CfetsUnifiedCo" +
+                        " \u0001(\t\u0012\u001b\n\u0013DalrotecUnifiedCo" +
                         "de\u0018\u0007 \u0001(\t\u0012&\n\u000egearQuotations\u0018\b \u0003(\u000b2\u000e" +
-                        ".GearQuotationBN\n" +
-                        "-cn.com.dalrotec.data.protobuf.transactiondata.fxB\u001dMarketOrderDept" +
+                        ".GearQuotationBQ\n" +
+                        "0cn.com.dalrotec.data.protobuf.transactiondata.fxB\u001dMarketOrderDept" +
                         "hDataODMProbuf",};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

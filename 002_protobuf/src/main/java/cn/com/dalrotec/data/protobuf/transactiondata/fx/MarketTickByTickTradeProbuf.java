@@ -2411,7 +2411,7 @@ public  final class MarketTickByTickTradeProbuf {
           descriptor;
       static {
         String[] descriptorData = {
-          "\n" + "Fproto/cn/com/dalrotec/data/transactiondata/fx/Marke" +
+          "\n" + "Iproto/cn/com/dalrotec/data/transactiondata/fx/Marke" +
           "tTickByTickTrade.proto\"\u00C6\u0002\n\025MarketT" +
           "ickByTickTrade\u0012\u0013\n\013ProductCode\u0018\u0001 \u0001(\t\u0012" +
           "\u000E\n\u0006Period\u0018\u0002 \u0001(\t\u0012\u0012\n\nRiskAmount\u0018\u0003 \u0001(" +
@@ -2421,7 +2421,7 @@ public  final class MarketTickByTickTradeProbuf {
           "TakerDirection\u0018\u0008 \u0001(\t\u0012\u0012\n\nDeltaPrice\u0018\t \u0001" +
           "(\t\u0012\u0018\n\u0010CurrencyPairCode\u0018\n \u0001(\t\u0012\u0018\n\u0010Cfet" +
           "sUnifiedCode\u0018\u000B \u0001(\t\u0012\u0013\n\u000BTradingMode\u0018\r" +
-          " \u0001(\t\u0012\u001A\n\u0012DealMarketDateType\u0018\f \u0001(\tBL\n-cn.c" +
+          " \u0001(\t\u0012\u001A\n\u0012DealMarketDateType\u0018\f \u0001(\tBO\n0cn.c" +
           "om.dalrotec.data.protobuf.transactiondata.f" +
           "xB\u001BMarketTickByTickTradeProbuf"
         };

@@ -3839,7 +3839,7 @@ public final class StandardMarketOrderDepthDataProbuf {
         // The serialized schema for both messages. It must stay in step with the field numbers,
         // types and tags used in the parsers and writers above.
         String[] descriptorData = {
-                "\nMproto/cn/com/dalrotec/data/transactiondata/fx/StandardMarketOrderD" +
+                "\nPproto/cn/com/dalrotec/data/transactiondata/fx/StandardMarketOrderD" +
                         "epthData.proto\"\260\001\n\022StandardMarketInfo\022\017\n\007BidRa" +
                         "te\030\002 \001(\t\022\017\n\007AskRate\030\003 \001(\t\022\034\n\024MarketDepth" +
                         "Indicator\030\013 \001(\t\022\024\n\014BidQuoteTime\030\014 \001(\003\022\024\n" +
@@ -3851,7 +3851,7 @@ public final class StandardMarketOrderDepthDataProbuf {
                         "eConfirmed\030\007 \001(\003\022\030\n\020CurrencyPairCode\030\010 \001",
                 "(\t\022\024\n\014ContractName\030\t \001(\t\022\027\n\017TradingModeC" +
                         "ode\030\n \001(\t\0220\n\023standardMarketInfos\030\020 \003(\0132\023" +
-                        ".StandardMarketInfoBS\n-cn.com.dalrotec.data" +
+                        ".StandardMarketInfoBV\n0cn.com.dalrotec.data" +
                         ".protobuf.transactiondata.fxB\"StandardMa" +
                         "rketOrderDepthDataProbuf"
         };

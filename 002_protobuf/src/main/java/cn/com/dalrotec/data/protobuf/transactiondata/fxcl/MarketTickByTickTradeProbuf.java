@@ -2397,16 +2397,16 @@ public final class MarketTickByTickTradeProbuf {
         // numbers, types and names used in this file. Reflection, the accessor table and text
         // formats all read from it.
         String[] descriptorData = {
-                "\nHproto/cn/com/dalrotec/data/transactiondata/" +
-                        "fxcl/MarketTickByTickTrade.proto\"\234\002\n\025Mar" +
+                "\nKproto/cn/com/dalrotec/data/transactiondata/" +
+                        "fxcl/MarketTickByTickTrade.proto\"\237\002\n\025Mar" +
                         "ketTickByTickTrade\022\023\n\013ProductCode\030\001 \001(\t" +
                         "\022\023\n\013OfferedRate\030\002 \001(\t\022\016\n\006Period\030\003 \001(\t\022\027" +
                         "\n\017LendingCurrency\030\004 \001(\t\022\035\n\025MarketDataUp" +
                         "datedTime\030\005 \001(\003\022\027\n\017TradeVolumeFlag\030\006 \001(" +
                         "\t\022\025\n\rDateConfirmed\030\007 \001(\003\022\026\n\016TakerDirect" +
-                        "ion\030\010 \001(\t\022\030\n\020DalrotecUnifiedCode\030\t \001(\t\022\023\n\013T" +
+                        "ion\030\010 \001(\t\022\033\n\023DalrotecUnifiedCode\030\t \001(\t\022\023\n\013T" +
                         "radingMode\030\013 \001(\t\022\032\n\022DealMarketDateType\030\n" +
-                        " \001(\tBN\n/cn.com.dalrotec.data.protobuf.trans" +
+                        " \001(\tBQ\n2cn.com.dalrotec.data.protobuf.trans" +
                         "actiondata.fxclB\033MarketTickByTickTradePr" +
                         "obuf"
         };

@@ -3604,17 +3604,17 @@ public final class MarketTickByTickTradeProbuf {
         // reflection and the wire format will disagree.
         String[] descriptorData = {
                 "\n" +
-                        "Lproto/cn/com/dalrotec/data/transactiondata/fxoption/Ma" +
-                        "rketTickByTickTrade.proto\"\351\002\n\025MarketTickByTi" +
+                        "Oproto/cn/com/dalrotec/data/transactiondata/fxoption/Ma" +
+                        "rketTickByTickTrade.proto\"\354\002\n\025MarketTickByTi" +
                         "ckTrade\022\023\n\013ProductCode\030\001 \001(\t\022\016\n\006Period\030\002 " +
                         "\001(\t\022\032\n\022OptionStrategyType\030\003 \001(\t\022\023\n\013Premiu" +
                         "mType\030\004 \001(\t\022\023\n\013PremiumRate\030\005 \001(\t\022\031\n\021Impli" +
                         "edVolatility\030\006 \001(\t\022\035\n\025MarketDataUpdatedTi" +
                         "me\030\007 \001(\003\022\027\n\017TradeVolumeFlag\030\010 \001(\t\022\025\n\rDate" +
                         "Confirmed\030\t \001(\003\022\026\n\016TakerDirection\030\n \001(\t\022" +
-                        "\030\n\020CurrencyPairCode\030\013 \001(\t\022\030\n\020DalrotecUnifie" +
+                        "\030\n\020CurrencyPairCode\030\013 \001(\t\022\033\n\023DalrotecUnifie" +
                         "dCode\030\014 \001(\t\022\023\n\013TradingMode\030\016 \001(\t\022\032\n\022DealM" +
-                        "arketDateType\030\r \001(\tBR\n3cn.com.dalrotec.data." +
+                        "arketDateType\030\r \001(\tBU\n6cn.com.dalrotec.data." +
                         "protobuf.transactiondata.fxoptionB\033Market" +
                         "TickByTickTradeProbuf"
         };
