@@ -53,6 +53,7 @@ class RoundTripTest {
 			"coretransaction.fxoption.DealLog.earlyTerminationDate",
 			"coretransaction.fxoption.DealLog.existingStatus",
 			"coretransaction.fxoption.DealLog.remainingAmount",
+			"institutionmanagement.InstitutionEntitlementNTP1$InstitutionPrivilege.currencyPairType",
 			"productmanagement.firdv.TransactionAttribute.currencyPairType",
 			"transactioncontrol.TradingRelationship$CounterpartyInstitutionInfo.totalLimit",
 			"transactionservice.TradeComfirmation.registrationDate",
