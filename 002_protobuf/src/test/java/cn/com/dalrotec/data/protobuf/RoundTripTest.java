@@ -66,6 +66,7 @@ class RoundTripTest {
 			"institutionmanagement.InstitutionBasicInformation$Institution.settlementBankFlag",
 			"institutionmanagement.InstitutionBasicInformation$Institution.typeids",
 			"institutionmanagement.InstitutionBasicInformation.institutionTypeCode",
+			"institutionmanagement.InstitutionEntitlementNTP1$InstitutionPrivilege.currencyPairType",
 			"marketconditions.MarketOpeningAndClosingNTP1.currencyPairType",
 			"productmanagement.firdv.TransactionAttribute.currencyPairType",
 			"transactioncontrol.TradingRelationship$CounterpartyInstitutionInfo.totalLimit",
