@@ -4,17 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.fail;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.TestFactory;
@@ -43,19 +35,7 @@ class ProbufDescriptorTest {
 	}
 
 	private static List<String> probufClassNames() throws Exception {
-		Path location = Paths.get(ProtocolBufferFactory.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<String> entries = new ArrayList<>();
-		if (Files.isDirectory(location)) {
-			try (Stream<Path> paths = Files.walk(location)) {
-				paths.forEach(p -> entries.add(location.relativize(p).toString().replace(File.separatorChar, '/')));
-			}
-		} else {
-			try (JarFile jar = new JarFile(location.toFile())) {
-				for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
-					entries.add(e.nextElement().getName());
-				}
-			}
-		}
+		List<String> entries = RoundTripTest.entries(ProtocolBufferFactory.class.getProtectionDomain().getCodeSource().getLocation());
 		List<String> names = new ArrayList<>();
 		for (String entry : entries) {
 			if (entry.endsWith("Probuf.class") && entry.indexOf('$') < 0) {

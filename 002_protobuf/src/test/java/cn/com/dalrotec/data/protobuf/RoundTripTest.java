@@ -2,7 +2,6 @@ package cn.com.dalrotec.data.protobuf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.fail;
 
 import cn.com.dalrotec.data.AbstractMetaObjectFactory;
 import cn.com.dalrotec.data.BasicMetaObject;
@@ -15,7 +14,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.net.URL;
@@ -106,11 +104,9 @@ class RoundTripTest {
 			"informationpublish.KeyPeriodPointOfRealYield",
 			"informationpublish.RealTimeYieldCurve",
 			"informationpublish.ShiborOfferVariety",
-			"informationpublish.fx.SwapCurve",
 			"institutionmanagement.BasicInformation",
 			"institutionmanagement.DealerCertificationInformation",
 			"institutionmanagement.InstitutionCertificateInformations",
-			"institutionmanagement.InstitutionEntitlementNTP1",
 			"institutionmanagement.InstitutionSlaveRelationship",
 			"institutionmanagement.InstitutionTypeInformation",
 			"institutionmanagement.OfflineNotices",
@@ -246,9 +242,23 @@ class RoundTripTest {
 		}
 	}
 
-	/** The concrete BasicMetaObject classes of the data library, read from its jar or folder. */
+	/** The concrete BasicMetaObject classes of the data library. */
 	static List<Class<?>> dataClasses() throws Exception {
-		URL location = BasicMetaObject.class.getProtectionDomain().getCodeSource().getLocation();
+		List<Class<?>> classes = new ArrayList<Class<?>>();
+		for (String entry : entries(BasicMetaObject.class.getProtectionDomain().getCodeSource().getLocation())) {
+			if (entry.startsWith(DATA.replace('.', '/')) && entry.endsWith(".class") && !entry.contains("$")) {
+				Class<?> type = Class.forName(entry.substring(0, entry.length() - 6).replace('/', '.'));
+				if (BasicMetaObject.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())) {
+					classes.add(type);
+				}
+			}
+		}
+		assertTrue(classes.size() > 100, "data classes found: " + classes.size());
+		return classes;
+	}
+
+	/** The entry names of a jar, or the file paths under a folder, that a code source points to. */
+	static List<String> entries(URL location) throws Exception {
 		File base = new File(location.toURI());
 		List<String> names = new ArrayList<String>();
 		if (base.isDirectory()) {
@@ -260,17 +270,7 @@ class RoundTripTest {
 			}
 			jar.close();
 		}
-		List<Class<?>> classes = new ArrayList<Class<?>>();
-		for (String entry : names) {
-			if (entry.startsWith(DATA.replace('.', '/')) && entry.endsWith(".class") && !entry.contains("$")) {
-				Class<?> type = Class.forName(entry.substring(0, entry.length() - 6).replace('/', '.'));
-				if (BasicMetaObject.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())) {
-					classes.add(type);
-				}
-			}
-		}
-		assertTrue(classes.size() > 100, "data classes found: " + classes.size());
-		return classes;
+		return names;
 	}
 
 	private static void collect(File dir, String path, List<String> names) {
