@@ -1655,6 +1655,25 @@ public class DealLog extends BasicMetaObject implements Loadable {
 	private String firstLegQuoteRelevanceFlag;
 	private boolean booleanFirstLegQuoteRelevanceFlag = false;
 
+	public boolean isSetFirstLegStubDescription() {
+		return booleanFirstLegStubDescription;
+	}
+
+	public String getFirstLegStubDescription() {
+		if (!booleanFirstLegStubDescription) {
+			throw (new ValueNotSetException("Property firstLegStubDescription value is not set."));
+		}
+		return firstLegStubDescription;
+	}
+
+	public void setFirstLegStubDescription(String firstLegStubDescription) {
+		this.firstLegStubDescription = firstLegStubDescription;
+		this.booleanFirstLegStubDescription = true;
+	}
+
+	private String firstLegStubDescription;
+	private boolean booleanFirstLegStubDescription = false;
+
 	public boolean isSetFirstLegAmortizationIndicator() {
 		return booleanFirstLegAmortizationIndicator;
 	}
@@ -1673,6 +1692,25 @@ public class DealLog extends BasicMetaObject implements Loadable {
 
 	private String firstLegAmortizationIndicator;
 	private boolean booleanFirstLegAmortizationIndicator = false;
+
+	public boolean isSetFirstLegCustomPaymentFrequencyIndicator() {
+		return booleanFirstLegCustomPaymentFrequencyIndicator;
+	}
+
+	public String getFirstLegCustomPaymentFrequencyIndicator() {
+		if (!booleanFirstLegCustomPaymentFrequencyIndicator) {
+			throw (new ValueNotSetException("Property firstLegCustomPaymentFrequencyIndicator value is not set."));
+		}
+		return firstLegCustomPaymentFrequencyIndicator;
+	}
+
+	public void setFirstLegCustomPaymentFrequencyIndicator(String firstLegCustomPaymentFrequencyIndicator) {
+		this.firstLegCustomPaymentFrequencyIndicator = firstLegCustomPaymentFrequencyIndicator;
+		this.booleanFirstLegCustomPaymentFrequencyIndicator = true;
+	}
+
+	private String firstLegCustomPaymentFrequencyIndicator;
+	private boolean booleanFirstLegCustomPaymentFrequencyIndicator = false;
 
 	/**
 	 * firstLegPaymentTimes is a count held in a MetaNumber, not an int. Its setters accept double,
@@ -2110,6 +2148,25 @@ public class DealLog extends BasicMetaObject implements Loadable {
 	private String secondLegQuoteRelevanceFlag;
 	private boolean booleanSecondLegQuoteRelevanceFlag = false;
 
+	public boolean isSetSecondLegStubDescription() {
+		return booleanSecondLegStubDescription;
+	}
+
+	public String getSecondLegStubDescription() {
+		if (!booleanSecondLegStubDescription) {
+			throw (new ValueNotSetException("Property secondLegStubDescription value is not set."));
+		}
+		return secondLegStubDescription;
+	}
+
+	public void setSecondLegStubDescription(String secondLegStubDescription) {
+		this.secondLegStubDescription = secondLegStubDescription;
+		this.booleanSecondLegStubDescription = true;
+	}
+
+	private String secondLegStubDescription;
+	private boolean booleanSecondLegStubDescription = false;
+
 	public boolean isSetSecondLegAmortizationIndicator() {
 		return booleanSecondLegAmortizationIndicator;
 	}
@@ -2128,6 +2185,25 @@ public class DealLog extends BasicMetaObject implements Loadable {
 
 	private String secondLegAmortizationIndicator;
 	private boolean booleanSecondLegAmortizationIndicator = false;
+
+	public boolean isSetSecondLegCustomPaymentFrequencyIndicator() {
+		return booleanSecondLegCustomPaymentFrequencyIndicator;
+	}
+
+	public String getSecondLegCustomPaymentFrequencyIndicator() {
+		if (!booleanSecondLegCustomPaymentFrequencyIndicator) {
+			throw (new ValueNotSetException("Property secondLegCustomPaymentFrequencyIndicator value is not set."));
+		}
+		return secondLegCustomPaymentFrequencyIndicator;
+	}
+
+	public void setSecondLegCustomPaymentFrequencyIndicator(String secondLegCustomPaymentFrequencyIndicator) {
+		this.secondLegCustomPaymentFrequencyIndicator = secondLegCustomPaymentFrequencyIndicator;
+		this.booleanSecondLegCustomPaymentFrequencyIndicator = true;
+	}
+
+	private String secondLegCustomPaymentFrequencyIndicator;
+	private boolean booleanSecondLegCustomPaymentFrequencyIndicator = false;
 
 	public boolean isSetSecondLegPaymentTimes() {
 		return booleanSecondLegPaymentTimes;

@@ -290,6 +290,14 @@ public class ExecutionReport extends BasicMetaObject implements Loadable {
 	private String quoteInstitutionFloorCode;
 	private boolean booleanQuoteInstitutionFloorCode = false;
 
+	// Property 自定义付息频率标识: setFirstLegCustomPaymentFrequencyIndicator
+	private String firstLegCustomPaymentFrequencyIndicator;
+	private boolean booleanFirstLegCustomPaymentFrequencyIndicator = false;
+
+	// Property 自定义付息频率标识: setSecondLegCustomPaymentFrequencyIndicator
+	private String secondLegCustomPaymentFrequencyIndicator;
+	private boolean booleanSecondLegCustomPaymentFrequencyIndicator = false;
+
 	// Property 利率类型: setFirstLegInterestRateType
 	private String firstLegInterestRateType;
 	private boolean booleanFirstLegInterestRateType = false;
@@ -321,6 +329,14 @@ public class ExecutionReport extends BasicMetaObject implements Loadable {
 	// Property 摊销指示符: setSecondLegAmortizationIndicator
 	private String secondLegAmortizationIndicator;
 	private boolean booleanSecondLegAmortizationIndicator = false;
+
+	// Property stub描述: setFirstLegStubDescription
+	private String firstLegStubDescription;
+	private boolean booleanFirstLegStubDescription = false;
+
+	// Property stub描述: setSecondLegStubDescription
+	private String secondLegStubDescription;
+	private boolean booleanSecondLegStubDescription = false;
 
 	// Property 报价询价关联: setFirstLegQuoteRelevanceFlag
 	private String firstLegQuoteRelevanceFlag;
@@ -1853,6 +1869,38 @@ public class ExecutionReport extends BasicMetaObject implements Loadable {
 		booleanQuoteInstitutionFloorCode = true;
 	}
 
+	public boolean isSetFirstLegCustomPaymentFrequencyIndicator() {
+		return booleanFirstLegCustomPaymentFrequencyIndicator;
+	}
+
+	public java.lang.String getFirstLegCustomPaymentFrequencyIndicator() {
+		if (!booleanFirstLegCustomPaymentFrequencyIndicator) {
+			throw new ValueNotSetException("Property firstLegCustomPaymentFrequencyIndicator value is not set.");
+		}
+		return firstLegCustomPaymentFrequencyIndicator;
+	}
+
+	public void setFirstLegCustomPaymentFrequencyIndicator(java.lang.String firstLegCustomPaymentFrequencyIndicator) {
+		this.firstLegCustomPaymentFrequencyIndicator = firstLegCustomPaymentFrequencyIndicator;
+		booleanFirstLegCustomPaymentFrequencyIndicator = true;
+	}
+
+	public boolean isSetSecondLegCustomPaymentFrequencyIndicator() {
+		return booleanSecondLegCustomPaymentFrequencyIndicator;
+	}
+
+	public java.lang.String getSecondLegCustomPaymentFrequencyIndicator() {
+		if (!booleanSecondLegCustomPaymentFrequencyIndicator) {
+			throw new ValueNotSetException("Property secondLegCustomPaymentFrequencyIndicator value is not set.");
+		}
+		return secondLegCustomPaymentFrequencyIndicator;
+	}
+
+	public void setSecondLegCustomPaymentFrequencyIndicator(java.lang.String secondLegCustomPaymentFrequencyIndicator) {
+		this.secondLegCustomPaymentFrequencyIndicator = secondLegCustomPaymentFrequencyIndicator;
+		booleanSecondLegCustomPaymentFrequencyIndicator = true;
+	}
+
 	public boolean isSetFirstLegInterestRateType() {
 		return booleanFirstLegInterestRateType;
 	}
@@ -2041,6 +2089,38 @@ public class ExecutionReport extends BasicMetaObject implements Loadable {
 	public void setSecondLegAmortizationIndicator(java.lang.String secondLegAmortizationIndicator) {
 		this.secondLegAmortizationIndicator = secondLegAmortizationIndicator;
 		booleanSecondLegAmortizationIndicator = true;
+	}
+
+	public boolean isSetFirstLegStubDescription() {
+		return booleanFirstLegStubDescription;
+	}
+
+	public java.lang.String getFirstLegStubDescription() {
+		if (!booleanFirstLegStubDescription) {
+			throw new ValueNotSetException("Property firstLegStubDescription value is not set.");
+		}
+		return firstLegStubDescription;
+	}
+
+	public void setFirstLegStubDescription(java.lang.String firstLegStubDescription) {
+		this.firstLegStubDescription = firstLegStubDescription;
+		booleanFirstLegStubDescription = true;
+	}
+
+	public boolean isSetSecondLegStubDescription() {
+		return booleanSecondLegStubDescription;
+	}
+
+	public java.lang.String getSecondLegStubDescription() {
+		if (!booleanSecondLegStubDescription) {
+			throw new ValueNotSetException("Property secondLegStubDescription value is not set.");
+		}
+		return secondLegStubDescription;
+	}
+
+	public void setSecondLegStubDescription(java.lang.String secondLegStubDescription) {
+		this.secondLegStubDescription = secondLegStubDescription;
+		booleanSecondLegStubDescription = true;
 	}
 
 	public boolean isSetFirstLegQuoteRelevanceFlag() {

@@ -143,7 +143,7 @@ public class TradeDataUpdateByDateAdjustment
     public TradeDataUpdateByDateAdjustment()
     {
         // Leaves the object class and code to the parent default. All properties start unset and
-        // both lists start empty.
+        // all lists start empty.
         super();
     }
     
@@ -184,6 +184,10 @@ public class TradeDataUpdateByDateAdjustment
      */
     private MetaDate transactionDate = new MetaDate("yyyy-MM-dd HH:mm:ss", null); // 交易日期
     private boolean booleanTransactionDate = false;
+    private MetaDate valueDate = new MetaDate("yyyy-MM-dd HH:mm:ss", null); // 起息日
+    private boolean booleanValueDate = false;
+    private MetaDate originalValueDate = new MetaDate("yyyy-MM-dd HH:mm:ss", null); // 原始起息日
+    private boolean booleanOriginalValueDate = false;
     private MetaDate beginningPrincipalEffectiveDate = new MetaDate("yyyy-MM-dd HH:mm:ss", null); // 本金起始生效日期
     private boolean booleanBeginningPrincipalEffectiveDate = false;
     private MetaDate originalBeginningPrincipalEffectiveDate = new MetaDate("yyyy-MM-dd HH:mm:ss", null); // 本金起始生效原始日期
@@ -193,10 +197,14 @@ public class TradeDataUpdateByDateAdjustment
     private MetaDate originalEndingPrincipalEffectiveDate = new MetaDate("yyyy-MM-dd HH:mm:ss", null); // 本金到期生效原始日期
     private boolean booleanOriginalEndingPrincipalEffectiveDate = false;
     /**
-     * Both leg lists start as empty unmodifiable lists, so the getters never return null on a
+     * All leg lists start as empty unmodifiable lists, so the getters never return null on a
      * fresh object, but adding to them fails until a setter supplies a mutable list.
      */
+    private List<Value1stLeg> value1stLegs = Collections.unmodifiableList(new ArrayList<Value1stLeg>());
     private List<Interest1stLeg> interest1stLegs = Collections.unmodifiableList(new ArrayList<Interest1stLeg>());
+    private List<Fixed1stLeg> fixed1stLegs = Collections.unmodifiableList(new ArrayList<Fixed1stLeg>());
+    private List<Fixed2stLeg> fixed2stLegs = Collections.unmodifiableList(new ArrayList<Fixed2stLeg>());
+    private List<Value2stLeg> value2stLegs = Collections.unmodifiableList(new ArrayList<Value2stLeg>());
     private List<Interest2stLeg> interest2stLegs = Collections.unmodifiableList(new ArrayList<Interest2stLeg>());
     
     /**
@@ -258,6 +266,52 @@ public class TradeDataUpdateByDateAdjustment
         // "2024-03-15 09:30:00". The format fails with ValueNotSetException while unset, like the
         // Date getter.
         return transactionDate.getStringValue();
+    }
+    
+    public boolean isSetValueDate() {
+        return this.booleanValueDate;
+    }
+    
+    public Date getValueDate() {
+        if (! booleanValueDate) {
+            throw new ValueNotSetException("Property valueDate value is not set.");
+        }
+        return new Date(valueDate.getTime());
+    }
+    
+    public void setValueDate(Date value) {
+        valueDate.setTime(value.getTime());
+        booleanValueDate = true;
+    }
+    
+    public String getValueDateGeneric() {
+        if (! booleanValueDate) {
+            throw new ValueNotSetException("Property valueDate value is not set.");
+        }
+        return valueDate.getStringValue();
+    }
+    
+    public boolean isSetOriginalValueDate() {
+        return this.booleanOriginalValueDate;
+    }
+    
+    public Date getOriginalValueDate() {
+        if (! booleanOriginalValueDate) {
+            throw new ValueNotSetException("Property originalValueDate value is not set.");
+        }
+        return new Date(originalValueDate.getTime());
+    }
+    
+    public void setOriginalValueDate(Date value) {
+        originalValueDate.setTime(value.getTime());
+        booleanOriginalValueDate = true;
+    }
+    
+    public String getOriginalValueDateGeneric() {
+        if (! booleanOriginalValueDate) {
+            throw new ValueNotSetException("Property originalValueDate value is not set.");
+        }
+        return originalValueDate.getStringValue();
     }
     
     public boolean isSetBeginningPrincipalEffectiveDate() {
@@ -398,6 +452,38 @@ public class TradeDataUpdateByDateAdjustment
      */
     public void setInterest2stLegs(List<Interest2stLeg> value) {
         this.interest2stLegs = value;
+    }
+    
+    public List<Value1stLeg> getValue1stLegs() {
+        return this.value1stLegs;
+    }
+    
+    public void setValue1stLegs(List<Value1stLeg> value) {
+        this.value1stLegs = value;
+    }
+    
+    public List<Fixed1stLeg> getFixed1stLegs() {
+        return this.fixed1stLegs;
+    }
+    
+    public void setFixed1stLegs(List<Fixed1stLeg> value) {
+        this.fixed1stLegs = value;
+    }
+    
+    public List<Fixed2stLeg> getFixed2stLegs() {
+        return this.fixed2stLegs;
+    }
+    
+    public void setFixed2stLegs(List<Fixed2stLeg> value) {
+        this.fixed2stLegs = value;
+    }
+    
+    public List<Value2stLeg> getValue2stLegs() {
+        return this.value2stLegs;
+    }
+    
+    public void setValue2stLegs(List<Value2stLeg> value) {
+        this.value2stLegs = value;
     }
     
     /**
@@ -611,6 +697,238 @@ public class TradeDataUpdateByDateAdjustment
                 throw new ValueNotSetException("Property secondLegOriginalInterestPaymentDate value is not set.");
             }
             return secondLegOriginalInterestPaymentDate.getStringValue();
+        }
+        
+    }
+    // Value dates of the first leg.
+    public static class Value1stLeg
+        implements Serializable
+    {
+        static private final long serialVersionUID = 123456789L;
+        
+        private MetaDate firstLegValueDate = new MetaDate("yyyy-MM-dd HH:mm:ss", null); // 首期起息日
+        private boolean booleanFirstLegValueDate = false;
+        private MetaDate firstLegOriginalValueDate = new MetaDate("yyyy-MM-dd HH:mm:ss", null); // 首期原始起息日
+        private boolean booleanFirstLegOriginalValueDate = false;
+        
+        public boolean isSetFirstLegValueDate() {
+            return this.booleanFirstLegValueDate;
+        }
+        
+        public Date getFirstLegValueDate() {
+            if (! booleanFirstLegValueDate) {
+                throw new ValueNotSetException("Property firstLegValueDate value is not set.");
+            }
+            return new Date(firstLegValueDate.getTime());
+        }
+        
+        public void setFirstLegValueDate(Date value) {
+            firstLegValueDate.setTime(value.getTime());
+            booleanFirstLegValueDate = true;
+        }
+        
+        public String getFirstLegValueDateGeneric() {
+            if (! booleanFirstLegValueDate) {
+                throw new ValueNotSetException("Property firstLegValueDate value is not set.");
+            }
+            return firstLegValueDate.getStringValue();
+        }
+        
+        public boolean isSetFirstLegOriginalValueDate() {
+            return this.booleanFirstLegOriginalValueDate;
+        }
+        
+        public Date getFirstLegOriginalValueDate() {
+            if (! booleanFirstLegOriginalValueDate) {
+                throw new ValueNotSetException("Property firstLegOriginalValueDate value is not set.");
+            }
+            return new Date(firstLegOriginalValueDate.getTime());
+        }
+        
+        public void setFirstLegOriginalValueDate(Date value) {
+            firstLegOriginalValueDate.setTime(value.getTime());
+            booleanFirstLegOriginalValueDate = true;
+        }
+        
+        public String getFirstLegOriginalValueDateGeneric() {
+            if (! booleanFirstLegOriginalValueDate) {
+                throw new ValueNotSetException("Property firstLegOriginalValueDate value is not set.");
+            }
+            return firstLegOriginalValueDate.getStringValue();
+        }
+        
+    }
+    // Fixing dates of the first leg.
+    public static class Fixed1stLeg
+        implements Serializable
+    {
+        static private final long serialVersionUID = 123456789L;
+        
+        private MetaDate firstLegFixingDate = new MetaDate("yyyy-MM-dd HH:mm:ss", null); // 首期定盘日
+        private boolean booleanFirstLegFixingDate = false;
+        private MetaDate firstLegOriginalFixingDate = new MetaDate("yyyy-MM-dd HH:mm:ss", null); // 首期原始定盘日
+        private boolean booleanFirstLegOriginalFixingDate = false;
+        
+        public boolean isSetFirstLegFixingDate() {
+            return this.booleanFirstLegFixingDate;
+        }
+        
+        public Date getFirstLegFixingDate() {
+            if (! booleanFirstLegFixingDate) {
+                throw new ValueNotSetException("Property firstLegFixingDate value is not set.");
+            }
+            return new Date(firstLegFixingDate.getTime());
+        }
+        
+        public void setFirstLegFixingDate(Date value) {
+            firstLegFixingDate.setTime(value.getTime());
+            booleanFirstLegFixingDate = true;
+        }
+        
+        public String getFirstLegFixingDateGeneric() {
+            if (! booleanFirstLegFixingDate) {
+                throw new ValueNotSetException("Property firstLegFixingDate value is not set.");
+            }
+            return firstLegFixingDate.getStringValue();
+        }
+        
+        public boolean isSetFirstLegOriginalFixingDate() {
+            return this.booleanFirstLegOriginalFixingDate;
+        }
+        
+        public Date getFirstLegOriginalFixingDate() {
+            if (! booleanFirstLegOriginalFixingDate) {
+                throw new ValueNotSetException("Property firstLegOriginalFixingDate value is not set.");
+            }
+            return new Date(firstLegOriginalFixingDate.getTime());
+        }
+        
+        public void setFirstLegOriginalFixingDate(Date value) {
+            firstLegOriginalFixingDate.setTime(value.getTime());
+            booleanFirstLegOriginalFixingDate = true;
+        }
+        
+        public String getFirstLegOriginalFixingDateGeneric() {
+            if (! booleanFirstLegOriginalFixingDate) {
+                throw new ValueNotSetException("Property firstLegOriginalFixingDate value is not set.");
+            }
+            return firstLegOriginalFixingDate.getStringValue();
+        }
+        
+    }
+    // Fixing dates of the second leg.
+    public static class Fixed2stLeg
+        implements Serializable
+    {
+        static private final long serialVersionUID = 123456789L;
+        
+        private MetaDate secondLegFixingDate = new MetaDate("yyyy-MM-dd HH:mm:ss", null); // 第二期定盘日
+        private boolean booleanSecondLegFixingDate = false;
+        private MetaDate secondLegOriginalFixingDate = new MetaDate("yyyy-MM-dd HH:mm:ss", null); // 第二期原始定盘日
+        private boolean booleanSecondLegOriginalFixingDate = false;
+        
+        public boolean isSetSecondLegFixingDate() {
+            return this.booleanSecondLegFixingDate;
+        }
+        
+        public Date getSecondLegFixingDate() {
+            if (! booleanSecondLegFixingDate) {
+                throw new ValueNotSetException("Property secondLegFixingDate value is not set.");
+            }
+            return new Date(secondLegFixingDate.getTime());
+        }
+        
+        public void setSecondLegFixingDate(Date value) {
+            secondLegFixingDate.setTime(value.getTime());
+            booleanSecondLegFixingDate = true;
+        }
+        
+        public String getSecondLegFixingDateGeneric() {
+            if (! booleanSecondLegFixingDate) {
+                throw new ValueNotSetException("Property secondLegFixingDate value is not set.");
+            }
+            return secondLegFixingDate.getStringValue();
+        }
+        
+        public boolean isSetSecondLegOriginalFixingDate() {
+            return this.booleanSecondLegOriginalFixingDate;
+        }
+        
+        public Date getSecondLegOriginalFixingDate() {
+            if (! booleanSecondLegOriginalFixingDate) {
+                throw new ValueNotSetException("Property secondLegOriginalFixingDate value is not set.");
+            }
+            return new Date(secondLegOriginalFixingDate.getTime());
+        }
+        
+        public void setSecondLegOriginalFixingDate(Date value) {
+            secondLegOriginalFixingDate.setTime(value.getTime());
+            booleanSecondLegOriginalFixingDate = true;
+        }
+        
+        public String getSecondLegOriginalFixingDateGeneric() {
+            if (! booleanSecondLegOriginalFixingDate) {
+                throw new ValueNotSetException("Property secondLegOriginalFixingDate value is not set.");
+            }
+            return secondLegOriginalFixingDate.getStringValue();
+        }
+        
+    }
+    // Value dates of the second leg.
+    public static class Value2stLeg
+        implements Serializable
+    {
+        static private final long serialVersionUID = 123456789L;
+        
+        private MetaDate secondLegValueDate = new MetaDate("yyyy-MM-dd HH:mm:ss", null); // 第二期起息日
+        private boolean booleanSecondLegValueDate = false;
+        private MetaDate secondLegOriginalValueDate = new MetaDate("yyyy-MM-dd HH:mm:ss", null); // 第二期原始起息日
+        private boolean booleanSecondLegOriginalValueDate = false;
+        
+        public boolean isSetSecondLegValueDate() {
+            return this.booleanSecondLegValueDate;
+        }
+        
+        public Date getSecondLegValueDate() {
+            if (! booleanSecondLegValueDate) {
+                throw new ValueNotSetException("Property secondLegValueDate value is not set.");
+            }
+            return new Date(secondLegValueDate.getTime());
+        }
+        
+        public void setSecondLegValueDate(Date value) {
+            secondLegValueDate.setTime(value.getTime());
+            booleanSecondLegValueDate = true;
+        }
+        
+        public String getSecondLegValueDateGeneric() {
+            if (! booleanSecondLegValueDate) {
+                throw new ValueNotSetException("Property secondLegValueDate value is not set.");
+            }
+            return secondLegValueDate.getStringValue();
+        }
+        
+        public boolean isSetSecondLegOriginalValueDate() {
+            return this.booleanSecondLegOriginalValueDate;
+        }
+        
+        public Date getSecondLegOriginalValueDate() {
+            if (! booleanSecondLegOriginalValueDate) {
+                throw new ValueNotSetException("Property secondLegOriginalValueDate value is not set.");
+            }
+            return new Date(secondLegOriginalValueDate.getTime());
+        }
+        
+        public void setSecondLegOriginalValueDate(Date value) {
+            secondLegOriginalValueDate.setTime(value.getTime());
+            booleanSecondLegOriginalValueDate = true;
+        }
+        
+        public String getSecondLegOriginalValueDateGeneric() {
+            if (! booleanSecondLegOriginalValueDate) {
+                throw new ValueNotSetException("Property secondLegOriginalValueDate value is not set.");
+            }
+            return secondLegOriginalValueDate.getStringValue();
         }
         
     }

@@ -682,8 +682,8 @@ public class DealLogBuffer implements ObjectBuffer, Loadable {
         for (DealLog.OptionDeal1stLeg optionDeal1stLegClass : optionDeal1StLegList) {
             DealLogProbuf.OptionDeal1stLeg.Builder optionDeal1stLegProbufBuilder = DealLogProbuf.OptionDeal1stLeg.newBuilder();
 
-            if (optionDeal1stLegClass.isSetFirstLegValueDate()) {
-                optionDeal1stLegProbufBuilder.setFirstLegValueDate(optionDeal1stLegClass.getFirstLegValueDate().getTime());
+            if (optionDeal1stLegClass.isSetFirstLegInterestStartDate()) {
+                optionDeal1stLegProbufBuilder.setFirstLegValueDate(optionDeal1stLegClass.getFirstLegInterestStartDate().getTime());
             }
 
             if (optionDeal1stLegClass.isSetFirstLegInterestPaymentDate()) {
@@ -703,8 +703,8 @@ public class DealLogBuffer implements ObjectBuffer, Loadable {
         for (DealLog.OptionDeal2ndLeg optionDeal2ndLegClass : optionDeal2ndLegList) {
             DealLogProbuf.OptionDeal2ndLeg.Builder optionDeal2ndLegProbufBuilder = DealLogProbuf.OptionDeal2ndLeg.newBuilder();
 
-            if (optionDeal2ndLegClass.isSetSecondLegValueDate()) {
-                optionDeal2ndLegProbufBuilder.setSecondLegValueDate(optionDeal2ndLegClass.getSecondLegValueDate().getTime());
+            if (optionDeal2ndLegClass.isSetSecondLegInterestStartDate()) {
+                optionDeal2ndLegProbufBuilder.setSecondLegValueDate(optionDeal2ndLegClass.getSecondLegInterestStartDate().getTime());
             }
 
             if (optionDeal2ndLegClass.isSetSecondLegInterestPaymentDate()) {
@@ -1323,7 +1323,7 @@ public class DealLogBuffer implements ObjectBuffer, Loadable {
             // newly constructed leg.
             DealLog.OptionDeal1stLeg optionDeal1stLeg = new DealLog.OptionDeal1stLeg();
             if (option1stLegBuf.hasFirstLegValueDate()) {
-                optionDeal1stLeg.setFirstLegValueDate(new Date(option1stLegBuf.getFirstLegValueDate()));
+                optionDeal1stLeg.setFirstLegInterestStartDate(new Date(option1stLegBuf.getFirstLegValueDate()));
             }
 
             if (option1stLegBuf.hasFirstLegInterestPaymentDate()) {
@@ -1348,7 +1348,7 @@ public class DealLogBuffer implements ObjectBuffer, Loadable {
             DealLog.OptionDeal2ndLeg optionDeal2ndLeg = new DealLog.OptionDeal2ndLeg();
 
             if (option2ndLegBuf.hasSecondLegValueDate()) {
-                optionDeal2ndLeg.setSecondLegValueDate(new Date(option2ndLegBuf.getSecondLegValueDate()));
+                optionDeal2ndLeg.setSecondLegInterestStartDate(new Date(option2ndLegBuf.getSecondLegValueDate()));
             }
 
             if (option2ndLegBuf.hasSecondLegInterestPaymentDate()) {

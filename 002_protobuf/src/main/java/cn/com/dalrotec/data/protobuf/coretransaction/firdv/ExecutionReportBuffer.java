@@ -290,8 +290,8 @@ public class ExecutionReportBuffer implements ObjectBuffer, Loadable{
 		    ExecutionReportProbuf.Payment1stLeg.Builder payment1stLegItemBuilder = ExecutionReportProbuf.Payment1stLeg.newBuilder();
 		    // A leg's dates, like the report's dates, are sent as epoch milliseconds and are
 		    // written only when set.
-		    if(item.isSetFirstLegValueDate())
-		    	payment1stLegItemBuilder.setFirstLegValueDate(item.getFirstLegValueDate().getTime());
+		    if(item.isSetFirstLegInterestStartDate())
+		    	payment1stLegItemBuilder.setFirstLegValueDate(item.getFirstLegInterestStartDate().getTime());
 		    if(item.isSetFirstLegInterestPaymentDate())
 		    	payment1stLegItemBuilder.setFirstLegInterestPaymentDate(item.getFirstLegInterestPaymentDate().getTime());
 		    // A leg's amortization amount goes through its Generic getter, matching the top-level
@@ -306,8 +306,8 @@ public class ExecutionReportBuffer implements ObjectBuffer, Loadable{
 	    // its own order.
 	    for(ExecutionReport.Payment2ndLeg item : executionReport.getPayment2ndLegs()){
 		    ExecutionReportProbuf.Payment2ndLeg.Builder payment2NdLegItemBuilder = ExecutionReportProbuf.Payment2ndLeg.newBuilder();
-		    if(item.isSetSecondLegValueDate())
-		    	payment2NdLegItemBuilder.setSecondLegValueDate(item.getSecondLegValueDate().getTime());
+		    if(item.isSetSecondLegInterestStartDate())
+		    	payment2NdLegItemBuilder.setSecondLegValueDate(item.getSecondLegInterestStartDate().getTime());
 		    if(item.isSetSecondLegInterestPaymentDate())
 		    	payment2NdLegItemBuilder.setSecondLegInterestPaymentDate(item.getSecondLegInterestPaymentDate().getTime());
 		    if(item.isSetSecondLegAmortizationAmount())
@@ -511,7 +511,7 @@ public class ExecutionReportBuffer implements ObjectBuffer, Loadable{
 		    // Each leg field is copied only when present in the message. The fields left out stay
 		    // as the defaults of a new leg, because this leg object was just created.
 		    if(item.hasFirstLegValueDate())
-		    	payment1stLeg.setFirstLegValueDate(new Date(item.getFirstLegValueDate()));
+		    	payment1stLeg.setFirstLegInterestStartDate(new Date(item.getFirstLegValueDate()));
 		    if(item.hasFirstLegInterestPaymentDate())
 		    	payment1stLeg.setFirstLegInterestPaymentDate(new Date(item.getFirstLegInterestPaymentDate()));
 		    if(item.hasFirstLegAmortizationAmount())
@@ -526,7 +526,7 @@ public class ExecutionReportBuffer implements ObjectBuffer, Loadable{
 	    for(ExecutionReportProbuf.Payment2ndLeg item : payment2ndLegItemList){
 	    	 ExecutionReport.Payment2ndLeg payment2ndLeg = new ExecutionReport.Payment2ndLeg();
 		    if(item.hasSecondLegValueDate())
-		    	payment2ndLeg.setSecondLegValueDate(new Date(item.getSecondLegValueDate()));
+		    	payment2ndLeg.setSecondLegInterestStartDate(new Date(item.getSecondLegValueDate()));
 		    if(item.hasSecondLegInterestPaymentDate())
 		    	payment2ndLeg.setSecondLegInterestPaymentDate(new Date(item.getSecondLegInterestPaymentDate()));
 		    if(item.hasSecondLegAmortizationAmount())
