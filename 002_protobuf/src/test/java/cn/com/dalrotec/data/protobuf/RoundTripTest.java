@@ -2,7 +2,6 @@ package cn.com.dalrotec.data.protobuf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.fail;
 
 import cn.com.dalrotec.data.AbstractMetaObjectFactory;
 import cn.com.dalrotec.data.BasicMetaObject;
@@ -15,7 +14,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.net.URL;
@@ -50,21 +48,33 @@ class RoundTripTest {
 	 */
 	static final Set<String> NOT_CARRIED = new HashSet<String>(Arrays.asList(
 			"coretransaction.fx.StandardOrder.icebergDisclosureAmount",
+			"coretransaction.fxoption.DealLog.earlyTerminationDate",
+			"coretransaction.fxoption.DealLog.existingStatus",
+			"coretransaction.fxoption.DealLog.remainingAmount",
+			"institutionmanagement.FloorEntitlementNTP1$FloorPrivilege.currencyPairType",
+			"institutionmanagement.InstitutionBasicInformation$Institution$Typeid.institutionIdentitySubType",
+			"institutionmanagement.InstitutionBasicInformation$Institution.counterTradeRecordedIndicator",
+			"institutionmanagement.InstitutionBasicInformation$Institution.foundDate",
+			"institutionmanagement.InstitutionBasicInformation$Institution.industryCode",
+			"institutionmanagement.InstitutionBasicInformation$Institution.listedCompanyFlag",
+			"institutionmanagement.InstitutionBasicInformation$Institution.masterTradingAccountCategory",
+			"institutionmanagement.InstitutionBasicInformation$Institution.memberCategory",
+			"institutionmanagement.InstitutionBasicInformation$Institution.memberMaturityDate",
+			"institutionmanagement.InstitutionBasicInformation$Institution.ratingPaymentModel",
+			"institutionmanagement.InstitutionBasicInformation$Institution.settlementBankFlag",
+			"institutionmanagement.InstitutionBasicInformation$Institution.typeids",
+			"institutionmanagement.InstitutionBasicInformation.institutionTypeCode",
+			"institutionmanagement.InstitutionEntitlementNTP1$InstitutionPrivilege.currencyPairType",
+			"marketconditions.MarketOpeningAndClosingNTP1.currencyPairType",
+			"productmanagement.firdv.TransactionAttribute.currencyPairType",
 			"transactioncontrol.TradingRelationship$CounterpartyInstitutionInfo.totalLimit",
 			"transactionservice.TradeComfirmation.registrationDate",
 			"transactionservice.TradeComfirmation.t0Flag",
-			"transactionservice.fx.TradeConfirmationScope$Institution$ClearInformation$CurrencyPairCode.currencyCode"));
+			"transactionservice.fx.TradeConfirmationScope$Institution$ClearInformation$CurrencyPairCode.currencyCode",
+			"transactionservice.pvp.ApplicableScope$ClearingInfo$CurrencyPairCode.t0Flag"));
 
 	/** Data classes whose Buffer is still to come. */
 	static final Set<String> STILL_TO_COME = new HashSet<String>(Arrays.asList(
-			"coretransaction.cbt.DealLog",
-			"coretransaction.cbt.DialogQuotation",
-			"coretransaction.cbt.MarketMakingClickDealPrice",
-			"coretransaction.cbt.Order",
-			"coretransaction.cbt.PriceQuotationDetail",
-			"coretransaction.cbt.RequestQuotation",
-			"coretransaction.cbt.RequestReply",
-			"coretransaction.cbt.TradeIndicativeDataPreMarket",
 			"coretransaction.firdv.DealLog",
 			"coretransaction.firdv.ExecutionReport",
 			"coretransaction.firdv.Quote",
@@ -78,77 +88,19 @@ class RoundTripTest {
 			"coretransaction.fx.RFQSnapshot",
 			"coretransaction.fx.StandardExecutionReport",
 			"coretransaction.fx.TradeDataUpdateByDateAdjustment",
-			"coretransaction.fxcl.DealLog",
-			"coretransaction.fxcl.ExecutionReport",
-			"coretransaction.fxcl.Quote",
-			"coretransaction.fxcl.RFQSnapshot",
-			"coretransaction.fxcl.TradeDataUpdateByDateAdjustment",
-			"coretransaction.fxoption.DealLog",
-			"coretransaction.fxoption.ExecutionReport",
-			"coretransaction.fxoption.SpotForwardTradeReportsByExerciseHedgeNTP1",
-			"coretransaction.fxoption.TradeDataUpdateByDateAdjustment",
-			"coretransaction.rndf.ExecutionReport",
-			"feemanagement.DealFeeDetail",
-			"informationprocess.fx.MarketTradeCleaning",
-			"informationprocess.fxcl.IntradayMarketTrade",
-			"informationprocess.fxspot.UnnormalDealData",
 			"informationpublish.BasisBond",
 			"informationpublish.BondBestPrice",
 			"informationpublish.BondIndexOfDayTrade",
 			"informationpublish.BondIndexOfKLine",
-			"informationpublish.CFETSUSDLendingMovingAverage",
-			"informationpublish.CFETSUSDLendingQuotes",
-			"informationpublish.CFETSUSDLendingRate",
-			"informationpublish.CNYCentralIndicativeGoldRate",
-			"informationpublish.CNYCentralIndicativeGoldRateTS",
-			"informationpublish.CNYCentralIndicativeGoldRateTS1",
-			"informationpublish.CNYCentralParityRate",
-			"informationpublish.CNYReferenceRate",
 			"informationpublish.ClosingYieldCurve",
-			"informationpublish.FR007MovingAverage",
-			"informationpublish.FixingRepoRate",
-			"informationpublish.ForeignCurrencyImpliedInterestRateCurve",
-			"informationpublish.GoldBaseRate",
-			"informationpublish.InterestRateSwapCurve",
 			"informationpublish.KeyPeriodPointOfRealYield",
-			"informationpublish.LoanPrimeMovingAverage",
-			"informationpublish.LoanPrimeQuote",
-			"informationpublish.LoanPrimeRate",
-			"informationpublish.PolicyRate",
-			"informationpublish.RMBIndex",
 			"informationpublish.RealTimeYieldCurve",
-			"informationpublish.ReferenceRate",
-			"informationpublish.ReferenceRate1",
-			"informationpublish.Shibor",
-			"informationpublish.ShiborMovingAverage",
 			"informationpublish.ShiborOfferVariety",
-			"informationpublish.ShiborQuote",
-			"informationpublish.TradingRatesBand",
-			"informationpublish.fx.CSwapCurve",
-			"informationpublish.fx.ForwardCurve",
-			"informationpublish.fx.SwapCurve",
-			"informationpublish.fxcl.WeightedAveragePrice",
-			"informationpublish.fxoption.DeltaPricingParameter",
-			"informationpublish.fxoption.ImpliedVolatilityCurve",
-			"informationpublish.fxoption.VolatilityCurve",
-			"informationpublish.sdds.InterestRate",
 			"institutionmanagement.BasicInformation",
 			"institutionmanagement.DealerCertificationInformation",
-			"institutionmanagement.FloorEntitlementNTP1",
-			"institutionmanagement.InstitutionBasicInformation",
-			"institutionmanagement.InstitutionCertificateInformation",
 			"institutionmanagement.InstitutionCertificateInformations",
-			"institutionmanagement.InstitutionEntitlementNTP1",
-			"institutionmanagement.InstitutionEntitlementNTP2",
-			"institutionmanagement.InstitutionHierarchyNTP1",
-			"institutionmanagement.InstitutionHierarchyOTrade",
-			"institutionmanagement.InstitutionRoleInformation",
-			"institutionmanagement.InstitutionSettlementAccount",
 			"institutionmanagement.InstitutionSlaveRelationship",
-			"institutionmanagement.InstitutionStructureNTP2",
-			"institutionmanagement.InstitutionTerminalInformation",
 			"institutionmanagement.InstitutionTypeInformation",
-			"institutionmanagement.OfflineNotice",
 			"institutionmanagement.OfflineNotices",
 			"institutionmanagement.RealnameInformation",
 			"institutionmanagement.RegionInformationCity",
@@ -156,48 +108,8 @@ class RoundTripTest {
 			"institutionmanagement.RegionInformationProvince",
 			"institutionmanagement.SlaveRelationshipTypeInformation",
 			"institutionmanagement.TokenVerifications",
-			"institutionmanagement.UserBasicInformation",
-			"institutionmanagement.UserEntitlementNTP1",
-			"institutionmanagement.UserEntitlementOTradeApplicationService",
 			"institutionmanagement.UserIdentityConfirmationInformation",
-			"institutionmanagement.UserRealNameInformation",
-			"marketconditions.MarketOpeningAndClosingNTP1",
-			"marketconditions.MarketOpeningAndClosingNTP2",
-			"marketconditions.MarketOpeningandClosingOTrade",
-			"productmanagement.BondClosingValuation",
-			"productmanagement.CurrencyParisBasicInformation",
-			"productmanagement.ValueDate",
-			"productmanagement.firdv.TransactionAttribute",
-			"productmanagement.fxcl.TransactionAttribute",
-			"productmanagement.fxoption.TransactionAttribute",
-			"productmanagement.rndf.TransactionAttribute",
-			"productmanagement.usd.CreditConversionRate",
-			"transactioncontrol.CreditDynamicQueryNTP2",
-			"transactioncontrol.CreditDynamicSetNTP2",
-			"transactioncontrol.CreditUtilizationSet",
-			"transactioncontrol.CreditUtilizationUpdate",
-			"transactioncontrol.TradingRelationshipNTP1",
-			"transactiondata.USDCNYSpotClosingRate",
-			"transactiondata.cbt.MarketPublicODMBestQuote",
-			"transactiondata.cbt.MarketPublicODMDepthQuote",
-			"transactiondata.cbt.MarketTickbytickTradeB",
-			"transactiondata.cbt.MarketTrade",
-			"transactiondata.cbt.MarketTradeCFA",
-			"transactiondata.cbt.MarketTradeODM",
-			"transactiondata.firdv.MarketQuoteDepthData",
-			"transactiondata.firdv.MarketTrade",
-			"transactiondata.fx.MarketIndicativeRateDepth",
-			"transactiondata.fx.MarketOrderDepthData",
-			"transactiondata.fx.MarketTrade",
-			"transactiondata.fx.MarketTradeDataODM",
-			"transactiondata.fxcl.MarketTickByTickQuote",
-			"transactiondata.fxcl.OptionMarketTrade",
-			"transactiondata.fxoption.MarketQuoteDepth",
-			"transactiondata.fxoption.MarketQuoteDepthData",
-			"transactiondata.fxoption.NettingDeliveryExecutionReport",
-			"transactionservice.fxoption.ExerciseNotice",
-			"transactionservice.fxoption.ExerciseStatusNotice",
-			"transactionservice.pvp.ApplicableScope"));
+			"productmanagement.BondClosingValuation"));
 
 	@BeforeAll
 	static void factory() throws Exception {
@@ -315,9 +227,23 @@ class RoundTripTest {
 		}
 	}
 
-	/** The concrete BasicMetaObject classes of the data library, read from its jar or folder. */
+	/** The concrete BasicMetaObject classes of the data library. */
 	static List<Class<?>> dataClasses() throws Exception {
-		URL location = BasicMetaObject.class.getProtectionDomain().getCodeSource().getLocation();
+		List<Class<?>> classes = new ArrayList<Class<?>>();
+		for (String entry : entries(BasicMetaObject.class.getProtectionDomain().getCodeSource().getLocation())) {
+			if (entry.startsWith(DATA.replace('.', '/')) && entry.endsWith(".class") && !entry.contains("$")) {
+				Class<?> type = Class.forName(entry.substring(0, entry.length() - 6).replace('/', '.'));
+				if (BasicMetaObject.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())) {
+					classes.add(type);
+				}
+			}
+		}
+		assertTrue(classes.size() > 100, "data classes found: " + classes.size());
+		return classes;
+	}
+
+	/** The entry names of a jar, or the file paths under a folder, that a code source points to. */
+	static List<String> entries(URL location) throws Exception {
 		File base = new File(location.toURI());
 		List<String> names = new ArrayList<String>();
 		if (base.isDirectory()) {
@@ -329,17 +255,7 @@ class RoundTripTest {
 			}
 			jar.close();
 		}
-		List<Class<?>> classes = new ArrayList<Class<?>>();
-		for (String entry : names) {
-			if (entry.startsWith(DATA.replace('.', '/')) && entry.endsWith(".class") && !entry.contains("$")) {
-				Class<?> type = Class.forName(entry.substring(0, entry.length() - 6).replace('/', '.'));
-				if (BasicMetaObject.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())) {
-					classes.add(type);
-				}
-			}
-		}
-		assertTrue(classes.size() > 100, "data classes found: " + classes.size());
-		return classes;
+		return names;
 	}
 
 	private static void collect(File dir, String path, List<String> names) {
