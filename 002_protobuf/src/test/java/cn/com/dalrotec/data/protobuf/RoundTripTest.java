@@ -100,9 +100,6 @@ class RoundTripTest {
 
 	/** Data classes whose Buffer is still to come. */
 	static final Set<String> STILL_TO_COME = new HashSet<String>(Arrays.asList(
-			"coretransaction.ExceptiontoEliminate",
-			"coretransaction.SecuritiesLendingTransactionDetail",
-			"coretransaction.SettlementFailures",
 			"coretransaction.firdv.DealLog",
 			"coretransaction.firdv.ExecutionReport",
 			"coretransaction.firdv.Quote",
@@ -116,11 +113,6 @@ class RoundTripTest {
 			"coretransaction.fx.RFQSnapshot",
 			"coretransaction.fx.StandardExecutionReport",
 			"coretransaction.fx.TradeDataUpdateByDateAdjustment",
-			"coretransaction.g7irs.DealLog",
-			"coretransaction.g7irs.ExecutionReport",
-			"coretransaction.g7irs.Quote",
-			"coretransaction.g7irs.RFQSnapshot",
-			"coretransaction.g7irs.TradeDataUpdatedbyValueDateAdjustment",
 			"informationpublish.BasisBond",
 			"informationpublish.BondBestPrice",
 			"informationpublish.BondIndexOfDayTrade",
@@ -142,14 +134,7 @@ class RoundTripTest {
 			"institutionmanagement.SlaveRelationshipTypeInformation",
 			"institutionmanagement.TokenVerifications",
 			"institutionmanagement.UserIdentityConfirmationInformation",
-			"productmanagement.BondClosingValuation",
-			"productmanagement.g7irs.TransactionAttribute",
-			"transactiondata.fx.BestPrice",
-			"transactiondata.g7irs.MarketQuoteDepth",
-			"transactiondata.g7irs.MarketQuoteDepthData",
-			"transactiondata.g7irs.MarketTrade",
-			"transactiondata.sl.MarketTradeByBond",
-			"transactiondata.sl.MarketTradeByCategory"));
+			"productmanagement.BondClosingValuation"));
 
 	@BeforeAll
 	static void factory() throws Exception {
