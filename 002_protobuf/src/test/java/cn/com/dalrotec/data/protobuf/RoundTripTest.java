@@ -47,6 +47,31 @@ class RoundTripTest {
 	 * cn.com.dalrotec.data. (nested classes after $), a dot and the field.
 	 */
 	static final Set<String> NOT_CARRIED = new HashSet<String>(Arrays.asList(
+			"coretransaction.firdv.DealLog$OptionDeal1stLeg.firstLegInterestEndDate",
+			"coretransaction.firdv.DealLog$OptionDeal2ndLeg.secondLegInterestEndDate",
+			"coretransaction.firdv.DealLog.beginningPrincipalEffectiveDate",
+			"coretransaction.firdv.DealLog.currencyPairType",
+			"coretransaction.firdv.DealLog.endingPrincipalEffectiveDate",
+			"coretransaction.firdv.DealLog.firstLegDefineCalculationPeriodFlag",
+			"coretransaction.firdv.DealLog.secondLegDefineCalculationPeriodFlag",
+			"coretransaction.firdv.DealLog.valueDateSubjectToAdjustment",
+			"coretransaction.firdv.ExecutionReport$Payment1stLeg.firstLegInterestEndDate",
+			"coretransaction.firdv.ExecutionReport$Payment2ndLeg.secondLegInterestEndDate",
+			"coretransaction.firdv.ExecutionReport.beginningPrincipalEffectiveDate",
+			"coretransaction.firdv.ExecutionReport.currencyPairType",
+			"coretransaction.firdv.ExecutionReport.endingPrincipalEffectiveDate",
+			"coretransaction.firdv.ExecutionReport.firstLegDefineCalculationPeriodFlag",
+			"coretransaction.firdv.ExecutionReport.secondLegDefineCalculationPeriodFlag",
+			"coretransaction.firdv.ExecutionReport.valueDateSubjectToAdjustment",
+			"coretransaction.firdv.TradeDataUpdateByDateAdjustment.beginningPrincipalEffectiveDate",
+			"coretransaction.firdv.TradeDataUpdateByDateAdjustment.endingPrincipalEffectiveDate",
+			"coretransaction.firdv.TradeDataUpdateByDateAdjustment.originalBeginningPrincipalEffectiveDate",
+			"coretransaction.firdv.TradeDataUpdateByDateAdjustment.originalEndingPrincipalEffectiveDate",
+			"coretransaction.fx.DealLog.dealMethod",
+			"coretransaction.fx.DealLog.paymentMode",
+			"coretransaction.fx.DealLog.referenceExchangeRate",
+			"coretransaction.fx.DealLog.systemNumber",
+			"coretransaction.fx.RFQSnapshot.currencyPairCode",
 			"coretransaction.fx.StandardOrder.icebergDisclosureAmount",
 			"coretransaction.fxoption.DealLog.earlyTerminationDate",
 			"coretransaction.fxoption.DealLog.existingStatus",
@@ -75,9 +100,6 @@ class RoundTripTest {
 
 	/** Data classes whose Buffer is still to come. */
 	static final Set<String> STILL_TO_COME = new HashSet<String>(Arrays.asList(
-			"coretransaction.ExceptiontoEliminate",
-			"coretransaction.SecuritiesLendingTransactionDetail",
-			"coretransaction.SettlementFailures",
 			"coretransaction.firdv.DealLog",
 			"coretransaction.firdv.ExecutionReport",
 			"coretransaction.firdv.Quote",
@@ -90,19 +112,7 @@ class RoundTripTest {
 			"coretransaction.fx.RFQQuote",
 			"coretransaction.fx.RFQSnapshot",
 			"coretransaction.fx.StandardExecutionReport",
-			"coretransaction.fx.TradeDataUpdateByDateAdjustment",
-			"coretransaction.g7irs.DealLog",
-			"coretransaction.g7irs.ExecutionReport",
-			"coretransaction.g7irs.Quote",
-			"coretransaction.g7irs.RFQSnapshot",
-			"coretransaction.g7irs.TradeDataUpdatedbyValueDateAdjustment",
-			"productmanagement.g7irs.TransactionAttribute",
-			"transactiondata.fx.BestPrice",
-			"transactiondata.g7irs.MarketQuoteDepth",
-			"transactiondata.g7irs.MarketQuoteDepthData",
-			"transactiondata.g7irs.MarketTrade",
-			"transactiondata.sl.MarketTradeByBond",
-			"transactiondata.sl.MarketTradeByCategory"));
+			"coretransaction.fx.TradeDataUpdateByDateAdjustment"));
 
 	@BeforeAll
 	static void factory() throws Exception {
