@@ -100,19 +100,6 @@ class RoundTripTest {
 
 	/** Data classes whose Buffer is still to come. */
 	static final Set<String> STILL_TO_COME = new HashSet<String>(Arrays.asList(
-			"coretransaction.firdv.DealLog",
-			"coretransaction.firdv.ExecutionReport",
-			"coretransaction.firdv.Quote",
-			"coretransaction.firdv.TradeDataUpdateByDateAdjustment",
-			"coretransaction.fx.DealLog",
-			"coretransaction.fx.ESPSnapshot",
-			"coretransaction.fx.ExecutionReport",
-			"coretransaction.fx.IndicativeRateSnapshot",
-			"coretransaction.fx.Order",
-			"coretransaction.fx.RFQQuote",
-			"coretransaction.fx.RFQSnapshot",
-			"coretransaction.fx.StandardExecutionReport",
-			"coretransaction.fx.TradeDataUpdateByDateAdjustment",
 			"informationpublish.BasisBond",
 			"informationpublish.BondBestPrice",
 			"informationpublish.BondIndexOfDayTrade",
