@@ -99,20 +99,7 @@ class RoundTripTest {
 			"transactionservice.pvp.ApplicableScope$ClearingInfo$CurrencyPairCode.t0Flag"));
 
 	/** Data classes whose Buffer is still to come. */
-	static final Set<String> STILL_TO_COME = new HashSet<String>(Arrays.asList(
-			"coretransaction.firdv.DealLog",
-			"coretransaction.firdv.ExecutionReport",
-			"coretransaction.firdv.Quote",
-			"coretransaction.firdv.TradeDataUpdateByDateAdjustment",
-			"coretransaction.fx.DealLog",
-			"coretransaction.fx.ESPSnapshot",
-			"coretransaction.fx.ExecutionReport",
-			"coretransaction.fx.IndicativeRateSnapshot",
-			"coretransaction.fx.Order",
-			"coretransaction.fx.RFQQuote",
-			"coretransaction.fx.RFQSnapshot",
-			"coretransaction.fx.StandardExecutionReport",
-			"coretransaction.fx.TradeDataUpdateByDateAdjustment"));
+	static final Set<String> STILL_TO_COME = new HashSet<String>(Arrays.asList());
 
 	@BeforeAll
 	static void factory() throws Exception {
