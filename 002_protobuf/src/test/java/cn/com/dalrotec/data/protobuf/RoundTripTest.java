@@ -98,9 +98,6 @@ class RoundTripTest {
 			"transactionservice.fx.TradeConfirmationScope$Institution$ClearInformation$CurrencyPairCode.currencyCode",
 			"transactionservice.pvp.ApplicableScope$ClearingInfo$CurrencyPairCode.t0Flag"));
 
-	/** Data classes whose Buffer is still to come. */
-	static final Set<String> STILL_TO_COME = new HashSet<String>(Arrays.asList());
-
 	@BeforeAll
 	static void factory() throws Exception {
 		AbstractMetaObjectFactory.setMetaObjectFactory(ProtocolBufferFactory.class.getName());
@@ -119,11 +116,11 @@ class RoundTripTest {
 	}
 
 	@Test
-	void everyDataClassHasItsBufferOrIsStillToCome() throws Exception {
+	void everyDataClassHasItsBuffer() throws Exception {
 		Set<String> missing = new TreeSet<String>();
 		Set<String> fields = new HashSet<String>();
 		for (Class<?> type : dataClasses()) {
-			if (!hasBuffer(type) && !STILL_TO_COME.contains(name(type))) {
+			if (!hasBuffer(type)) {
 				missing.add(name(type));
 			}
 			collectFields(type, fields);
