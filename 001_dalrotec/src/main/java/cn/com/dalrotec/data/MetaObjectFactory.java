@@ -198,11 +198,10 @@ public class MetaObjectFactory extends AbstractMetaObjectFactory {
 			return super.systemClassLoader;
 		}
 
-		ClassLoader cl = classloaders.get(versionToClassLoaderID
-				.get(classname + "|" + serviceInstanceID + "|" + serviceInstanceVersion));
+		String key = versionKey(classname, serviceInstanceID, serviceInstanceVersion);
+		ClassLoader cl = classloaders.get(versionToClassLoaderID.get(key));
 		if (cl == null) {
-			throw new ClassNotFoundException("Classloader not found by: " + classname + "|"
-					+ serviceInstanceID + "|" + serviceInstanceVersion);
+			throw new ClassNotFoundException("Classloader not found by: " + key);
 		}
 		return cl;
 	}
@@ -257,7 +256,14 @@ public class MetaObjectFactory extends AbstractMetaObjectFactory {
 		String[] ids = version.serviceInstanceID();
 		String[] versions = version.serviceInstanceVersion();
 		for (int i = 0; i < ids.length; i++) {
-			super.versionToClassLoaderID.put(version.metaObjectName() + "|" + ids[i] + "|" + versions[i], alias);
+			super.versionToClassLoaderID.put(versionKey(version.metaObjectName(), ids[i], versions[i]), alias);
 		}
+	}
+
+	/**
+	 * The key of versionToClassLoaderID: className|serviceInstanceID|serviceInstanceVersion.
+	 */
+	private static String versionKey(String className, String serviceInstanceID, String serviceInstanceVersion) {
+		return className + "|" + serviceInstanceID + "|" + serviceInstanceVersion;
 	}
 }
