@@ -108,9 +108,7 @@ class RoundTripTest {
 	Stream<DynamicTest> everyDataClassRoundTrips() throws Exception {
 		List<DynamicTest> tests = new ArrayList<DynamicTest>();
 		for (Class<?> type : dataClasses()) {
-			if (hasBuffer(type)) {
-				tests.add(DynamicTest.dynamicTest(type.getName(), () -> roundTrip(type)));
-			}
+			tests.add(DynamicTest.dynamicTest(type.getName(), () -> roundTrip(type)));
 		}
 		return tests.stream();
 	}
