@@ -658,7 +658,7 @@ public class DealLog extends BasicMetaObject implements Loadable {
      * Same three-view MetaNumber pattern as nominalVolume, built with its own constructor
      * arguments.
      */
-    private MetaNumber limitYield = new MetaNumber(20, 0);
+    private MetaNumber limitYield = new MetaNumber(20, 10);
     private boolean booleanLimitYield = false;
 
     private String clientQuoteCode;
