@@ -703,7 +703,7 @@ public class RequestQuotation extends BasicMetaObject implements Loadable {
     private boolean booleanCashBondFlag = false;
     private String quoteRequestStatus;
     private boolean booleanQuoteRequestStatus = false;
-    private MetaNumber limitYield = new MetaNumber(20, 0);
+    private MetaNumber limitYield = new MetaNumber(20, 10);
     private boolean booleanLimitYield = false;
     private String clientQuoteCode;
     private boolean booleanClientQuoteCode = false;
