@@ -2475,7 +2475,7 @@ public class ExecutionReport extends BasicMetaObject implements Loadable {
     @Override
     public String auditKey() {
         // The audit key always has four slots, each followed by "|", and in this order: deal code,
-        // instrument, deal date as yyyyMMdd, and deal time as hh:mm:ss. An unset field contributes
+        // instrument, deal date as yyyyMMdd, and deal time as HH:mm:ss. An unset field contributes
         // nothing to its slot. For example, dealCode "D1" with nothing else set gives "D1||||".
         // With no field set at all, the result is "||||". Readers that split on "|" depend on this
         // slot order.
@@ -2511,11 +2511,11 @@ public class ExecutionReport extends BasicMetaObject implements Loadable {
 
         // Deal time
         try {
-            // The pattern "hh" gives the hour on a 12-hour clock with no AM/PM marker. Because of
-            // that, a morning time and an afternoon time that are twelve hours apart produce the
-            // same text in this slot. As with the date slot, any formatting exception leaves the
-            // slot empty, and the separator is still written.
-            sb.append(isSetDealTime() ? new SimpleDateFormat("hh:mm:ss").format(this.dealTime) : "");
+            // The pattern "HH" gives the hour on a 24-hour clock, so a morning time and an
+            // afternoon time that are twelve hours apart produce different text in this slot.
+            // As with the date slot, any formatting exception leaves the slot empty, and the
+            // separator is still written.
+            sb.append(isSetDealTime() ? new SimpleDateFormat("HH:mm:ss").format(this.dealTime) : "");
         }catch (Throwable t){}
         // The key ends with a trailing "|". Anything that compares keys must keep it.
         sb.append("|");
