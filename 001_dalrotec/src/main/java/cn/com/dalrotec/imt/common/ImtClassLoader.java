@@ -6,6 +6,7 @@ import java.net.MalformedURLException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.jar.JarFile;
+import java.util.jar.Manifest;
 
 public class ImtClassLoader extends ImtClassLoaderBase {
 
@@ -35,8 +36,15 @@ public class ImtClassLoader extends ImtClassLoaderBase {
       }
 
       JarFile jar = new JarFile(new File(url.toURI()));
-      String domain = jar.getManifest().getMainAttributes().getValue("Classloader-Location");
-      jar.close();
+      String domain = null;
+      try {
+        Manifest manifest = jar.getManifest();
+        if (null != manifest) {
+          domain = manifest.getMainAttributes().getValue("Classloader-Location");
+        }
+      } finally {
+        jar.close();
+      }
 
       if (null != domain) {
         files = domain.split(",");
