@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cn.com.dalrotec.data.coretransaction.cbt.DealLog;
+import cn.com.dalrotec.data.coretransaction.firdv.ExecutionReport;
 import cn.com.dalrotec.data.coretransaction.firdv.RFQSnapshot;
 import cn.com.dalrotec.data.informationpublish.ReferenceRate;
 
@@ -34,6 +36,10 @@ class DataObjectTest {
 		assertEquals(6.5, snapshot.getRFQLogs().get(0).getBidQuoteRateValue());
 		assertThrows(ValidateException.class, () -> log.setAskQuoteRateValue("1.00000000001"));
 		assertFalse(log.isSetAskQuoteRateValue());
+
+		DealLog deal = new DealLog();
+		deal.setLimitYield("2.5");
+		assertEquals(2.5, deal.getLimitYield());
 	}
 
 	@Test
@@ -45,5 +51,9 @@ class DataObjectTest {
 		assertEquals("P||20200102-03:04:05|6.5|", rate.auditKey());
 
 		assertEquals("Audit key not supported.", new RFQSnapshot().auditKey());
+
+		ExecutionReport report = new ExecutionReport();
+		report.setDealTime(new GregorianCalendar(2020, 0, 2, 21, 4, 5).getTime());
+		assertEquals("|||21:04:05|", report.auditKey());
 	}
 }
