@@ -254,7 +254,7 @@ public class Order extends BasicMetaObject implements Loadable {
      * stays unset.
      */
     public void setNearlegValueDate(Date value) {
-        ((MetaDate) nearlegValueDate).setTime(value.getTime());
+        nearlegValueDate.setTime(value.getTime());
         booleanNearlegValueDate = true;
     }
 
@@ -266,7 +266,7 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property nearlegValueDate value is not set.");
         } else {
-            return ((MetaDate) nearlegValueDate).getStringValue();
+            return nearlegValueDate.getStringValue();
         }
     }
 
@@ -302,7 +302,7 @@ public class Order extends BasicMetaObject implements Loadable {
     }
 
     public void setFarlegValueDate(Date value) {
-        ((MetaDate) farlegValueDate).setTime(value.getTime());
+        farlegValueDate.setTime(value.getTime());
         booleanFarlegValueDate = true;
     }
 
@@ -311,7 +311,7 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property farlegValueDate value is not set.");
         } else {
-            return ((MetaDate) farlegValueDate).getStringValue();
+            return farlegValueDate.getStringValue();
         }
     }
 
@@ -365,7 +365,7 @@ public class Order extends BasicMetaObject implements Loadable {
     }
 
     public void setOrderEndTime(Date value) {
-        ((MetaDate) orderEndTime).setTime(value.getTime());
+        orderEndTime.setTime(value.getTime());
         booleanOrderEndTime = true;
     }
 
@@ -374,7 +374,7 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property orderEndTime value is not set.");
         } else {
-            return ((MetaDate) orderEndTime).getStringValue();
+            return orderEndTime.getStringValue();
         }
     }
 
@@ -391,7 +391,7 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property slTriggerPrice value is not set.");
         } else {
-            return ((MetaNumber) slTriggerPrice).getDoubleValue();
+            return slTriggerPrice.getDoubleValue();
         }
     }
 
@@ -400,7 +400,7 @@ public class Order extends BasicMetaObject implements Loadable {
      * called last decides the value.
      */
     public void setSlTriggerPrice(double value) {
-        ((MetaNumber) slTriggerPrice).setValue(value);
+        slTriggerPrice.setValue(value);
         booleanSlTriggerPrice = true;
     }
 
@@ -412,12 +412,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property slTriggerPrice value is not set.");
         } else {
-            return ((MetaNumber) slTriggerPrice).getNumberValue();
+            return slTriggerPrice.getNumberValue();
         }
     }
 
     public void setSlTriggerPrice(BigDecimal value) {
-        ((MetaNumber) slTriggerPrice).setValue(value);
+        slTriggerPrice.setValue(value);
         booleanSlTriggerPrice = true;
     }
 
@@ -429,7 +429,7 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property slTriggerPrice value is not set.");
         } else {
-            return ((MetaNumber) slTriggerPrice).getStringValue();
+            return slTriggerPrice.getStringValue();
         }
     }
 
@@ -438,7 +438,7 @@ public class Order extends BasicMetaObject implements Loadable {
      * property stays unset.
      */
     public void setSlTriggerPrice(String value) {
-        ((MetaNumber) slTriggerPrice).setValue(value);
+        slTriggerPrice.setValue(value);
         booleanSlTriggerPrice = true;
     }
 
@@ -451,12 +451,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property icebergDisclosureAmount value is not set.");
         } else {
-            return ((MetaNumber) icebergDisclosureAmount).getDoubleValue();
+            return icebergDisclosureAmount.getDoubleValue();
         }
     }
 
     public void setIcebergDisclosureAmount(double value) {
-        ((MetaNumber) icebergDisclosureAmount).setValue(value);
+        icebergDisclosureAmount.setValue(value);
         booleanIcebergDisclosureAmount = true;
     }
 
@@ -465,12 +465,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property icebergDisclosureAmount value is not set.");
         } else {
-            return ((MetaNumber) icebergDisclosureAmount).getNumberValue();
+            return icebergDisclosureAmount.getNumberValue();
         }
     }
 
     public void setIcebergDisclosureAmount(BigDecimal value) {
-        ((MetaNumber) icebergDisclosureAmount).setValue(value);
+        icebergDisclosureAmount.setValue(value);
         booleanIcebergDisclosureAmount = true;
     }
 
@@ -479,12 +479,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property icebergDisclosureAmount value is not set.");
         } else {
-            return ((MetaNumber) icebergDisclosureAmount).getStringValue();
+            return icebergDisclosureAmount.getStringValue();
         }
     }
 
     public void setIcebergDisclosureAmount(String value) {
-        ((MetaNumber) icebergDisclosureAmount).setValue(value);
+        icebergDisclosureAmount.setValue(value);
         booleanIcebergDisclosureAmount = true;
     }
 
@@ -538,7 +538,7 @@ public class Order extends BasicMetaObject implements Loadable {
     }
 
     public void setDateConfirmed(Date value) {
-        ((MetaDate) dateConfirmed).setTime(value.getTime());
+        dateConfirmed.setTime(value.getTime());
         booleanDateConfirmed = true;
     }
 
@@ -547,7 +547,7 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property dateConfirmed value is not set.");
         } else {
-            return ((MetaDate) dateConfirmed).getStringValue();
+            return dateConfirmed.getStringValue();
         }
     }
 
@@ -596,12 +596,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property orderPrice value is not set.");
         } else {
-            return ((MetaNumber) orderPrice).getDoubleValue();
+            return orderPrice.getDoubleValue();
         }
     }
 
     public void setOrderPrice(double value) {
-        ((MetaNumber) orderPrice).setValue(value);
+        orderPrice.setValue(value);
         booleanOrderPrice = true;
     }
 
@@ -610,12 +610,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property orderPrice value is not set.");
         } else {
-            return ((MetaNumber) orderPrice).getNumberValue();
+            return orderPrice.getNumberValue();
         }
     }
 
     public void setOrderPrice(BigDecimal value) {
-        ((MetaNumber) orderPrice).setValue(value);
+        orderPrice.setValue(value);
         booleanOrderPrice = true;
     }
 
@@ -624,12 +624,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property orderPrice value is not set.");
         } else {
-            return ((MetaNumber) orderPrice).getStringValue();
+            return orderPrice.getStringValue();
         }
     }
 
     public void setOrderPrice(String value) {
-        ((MetaNumber) orderPrice).setValue(value);
+        orderPrice.setValue(value);
         booleanOrderPrice = true;
     }
 
@@ -660,12 +660,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property swapPoint value is not set.");
         } else {
-            return ((MetaNumber) swapPoint).getDoubleValue();
+            return swapPoint.getDoubleValue();
         }
     }
 
     public void setSwapPoint(double value) {
-        ((MetaNumber) swapPoint).setValue(value);
+        swapPoint.setValue(value);
         booleanSwapPoint = true;
     }
 
@@ -674,12 +674,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property swapPoint value is not set.");
         } else {
-            return ((MetaNumber) swapPoint).getNumberValue();
+            return swapPoint.getNumberValue();
         }
     }
 
     public void setSwapPoint(BigDecimal value) {
-        ((MetaNumber) swapPoint).setValue(value);
+        swapPoint.setValue(value);
         booleanSwapPoint = true;
     }
 
@@ -688,12 +688,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property swapPoint value is not set.");
         } else {
-            return ((MetaNumber) swapPoint).getStringValue();
+            return swapPoint.getStringValue();
         }
     }
 
     public void setSwapPoint(String value) {
-        ((MetaNumber) swapPoint).setValue(value);
+        swapPoint.setValue(value);
         booleanSwapPoint = true;
     }
 
@@ -729,7 +729,7 @@ public class Order extends BasicMetaObject implements Loadable {
     }
 
     public void setOrderUpdateTime(Date value) {
-        ((MetaDate) orderUpdateTime).setTime(value.getTime());
+        orderUpdateTime.setTime(value.getTime());
         booleanOrderUpdateTime = true;
     }
 
@@ -738,7 +738,7 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property orderUpdateTime value is not set.");
         } else {
-            return ((MetaDate) orderUpdateTime).getStringValue();
+            return orderUpdateTime.getStringValue();
         }
     }
 
@@ -823,12 +823,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property nearLegOrderQuantity value is not set.");
         } else {
-            return ((MetaNumber) nearLegOrderQuantity).getDoubleValue();
+            return nearLegOrderQuantity.getDoubleValue();
         }
     }
 
     public void setNearLegOrderQuantity(double value) {
-        ((MetaNumber) nearLegOrderQuantity).setValue(value);
+        nearLegOrderQuantity.setValue(value);
         booleanNearLegOrderQuantity = true;
     }
 
@@ -837,12 +837,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property nearLegOrderQuantity value is not set.");
         } else {
-            return ((MetaNumber) nearLegOrderQuantity).getNumberValue();
+            return nearLegOrderQuantity.getNumberValue();
         }
     }
 
     public void setNearLegOrderQuantity(BigDecimal value) {
-        ((MetaNumber) nearLegOrderQuantity).setValue(value);
+        nearLegOrderQuantity.setValue(value);
         booleanNearLegOrderQuantity = true;
     }
 
@@ -851,12 +851,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property nearLegOrderQuantity value is not set.");
         } else {
-            return ((MetaNumber) nearLegOrderQuantity).getStringValue();
+            return nearLegOrderQuantity.getStringValue();
         }
     }
 
     public void setNearLegOrderQuantity(String value) {
-        ((MetaNumber) nearLegOrderQuantity).setValue(value);
+        nearLegOrderQuantity.setValue(value);
         booleanNearLegOrderQuantity = true;
     }
 
@@ -869,12 +869,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property farLegOrderQuantity value is not set.");
         } else {
-            return ((MetaNumber) farLegOrderQuantity).getDoubleValue();
+            return farLegOrderQuantity.getDoubleValue();
         }
     }
 
     public void setFarLegOrderQuantity(double value) {
-        ((MetaNumber) farLegOrderQuantity).setValue(value);
+        farLegOrderQuantity.setValue(value);
         booleanFarLegOrderQuantity = true;
     }
 
@@ -883,12 +883,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property farLegOrderQuantity value is not set.");
         } else {
-            return ((MetaNumber) farLegOrderQuantity).getNumberValue();
+            return farLegOrderQuantity.getNumberValue();
         }
     }
 
     public void setFarLegOrderQuantity(BigDecimal value) {
-        ((MetaNumber) farLegOrderQuantity).setValue(value);
+        farLegOrderQuantity.setValue(value);
         booleanFarLegOrderQuantity = true;
     }
 
@@ -897,12 +897,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property farLegOrderQuantity value is not set.");
         } else {
-            return ((MetaNumber) farLegOrderQuantity).getStringValue();
+            return farLegOrderQuantity.getStringValue();
         }
     }
 
     public void setFarLegOrderQuantity(String value) {
-        ((MetaNumber) farLegOrderQuantity).setValue(value);
+        farLegOrderQuantity.setValue(value);
         booleanFarLegOrderQuantity = true;
     }
 
@@ -915,12 +915,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property farLegAllinRate value is not set.");
         } else {
-            return ((MetaNumber) farLegAllinRate).getDoubleValue();
+            return farLegAllinRate.getDoubleValue();
         }
     }
 
     public void setFarLegAllinRate(double value) {
-        ((MetaNumber) farLegAllinRate).setValue(value);
+        farLegAllinRate.setValue(value);
         booleanFarLegAllinRate = true;
     }
 
@@ -929,12 +929,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property farLegAllinRate value is not set.");
         } else {
-            return ((MetaNumber) farLegAllinRate).getNumberValue();
+            return farLegAllinRate.getNumberValue();
         }
     }
 
     public void setFarLegAllinRate(BigDecimal value) {
-        ((MetaNumber) farLegAllinRate).setValue(value);
+        farLegAllinRate.setValue(value);
         booleanFarLegAllinRate = true;
     }
 
@@ -943,12 +943,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property farLegAllinRate value is not set.");
         } else {
-            return ((MetaNumber) farLegAllinRate).getStringValue();
+            return farLegAllinRate.getStringValue();
         }
     }
 
     public void setFarLegAllinRate(String value) {
-        ((MetaNumber) farLegAllinRate).setValue(value);
+        farLegAllinRate.setValue(value);
         booleanFarLegAllinRate = true;
     }
 
@@ -1051,12 +1051,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property priceFluctuationValue value is not set.");
         } else {
-            return ((MetaNumber) priceFluctuationValue).getDoubleValue();
+            return priceFluctuationValue.getDoubleValue();
         }
     }
 
     public void setPriceFluctuationValue(double value) {
-        ((MetaNumber) priceFluctuationValue).setValue(value);
+        priceFluctuationValue.setValue(value);
         booleanPriceFluctuationValue = true;
     }
 
@@ -1065,12 +1065,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property priceFluctuationValue value is not set.");
         } else {
-            return ((MetaNumber) priceFluctuationValue).getNumberValue();
+            return priceFluctuationValue.getNumberValue();
         }
     }
 
     public void setPriceFluctuationValue(BigDecimal value) {
-        ((MetaNumber) priceFluctuationValue).setValue(value);
+        priceFluctuationValue.setValue(value);
         booleanPriceFluctuationValue = true;
     }
 
@@ -1079,12 +1079,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property priceFluctuationValue value is not set.");
         } else {
-            return ((MetaNumber) priceFluctuationValue).getStringValue();
+            return priceFluctuationValue.getStringValue();
         }
     }
 
     public void setPriceFluctuationValue(String value) {
-        ((MetaNumber) priceFluctuationValue).setValue(value);
+        priceFluctuationValue.setValue(value);
         booleanPriceFluctuationValue = true;
     }
 
@@ -1119,13 +1119,13 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property icebergDisclosureMaximumInterval value is not set.");
         } else {
-            return ((MetaNumber) icebergDisclosureMaximumInterval)
+            return icebergDisclosureMaximumInterval
                     .getDoubleValue();
         }
     }
 
     public void setIcebergDisclosureMaximumInterval(double value) {
-        ((MetaNumber) icebergDisclosureMaximumInterval).setValue(value);
+        icebergDisclosureMaximumInterval.setValue(value);
         booleanIcebergDisclosureMaximumInterval = true;
     }
 
@@ -1134,13 +1134,13 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property icebergDisclosureMaximumInterval value is not set.");
         } else {
-            return ((MetaNumber) icebergDisclosureMaximumInterval)
+            return icebergDisclosureMaximumInterval
                     .getNumberValue();
         }
     }
 
     public void setIcebergDisclosureMaximumInterval(BigDecimal value) {
-        ((MetaNumber) icebergDisclosureMaximumInterval).setValue(value);
+        icebergDisclosureMaximumInterval.setValue(value);
         booleanIcebergDisclosureMaximumInterval = true;
     }
 
@@ -1149,13 +1149,13 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property icebergDisclosureMaximumInterval value is not set.");
         } else {
-            return ((MetaNumber) icebergDisclosureMaximumInterval)
+            return icebergDisclosureMaximumInterval
                     .getStringValue();
         }
     }
 
     public void setIcebergDisclosureMaximumInterval(String value) {
-        ((MetaNumber) icebergDisclosureMaximumInterval).setValue(value);
+        icebergDisclosureMaximumInterval.setValue(value);
         booleanIcebergDisclosureMaximumInterval = true;
     }
 
@@ -1190,12 +1190,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property orderValidTime value is not set.");
         } else {
-            return ((MetaNumber) orderValidTime).getDoubleValue();
+            return orderValidTime.getDoubleValue();
         }
     }
 
     public void setOrderValidTime(double value) {
-        ((MetaNumber) orderValidTime).setValue(value);
+        orderValidTime.setValue(value);
         booleanOrderValidTime = true;
     }
 
@@ -1204,12 +1204,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property orderValidTime value is not set.");
         } else {
-            return ((MetaNumber) orderValidTime).getNumberValue();
+            return orderValidTime.getNumberValue();
         }
     }
 
     public void setOrderValidTime(BigDecimal value) {
-        ((MetaNumber) orderValidTime).setValue(value);
+        orderValidTime.setValue(value);
         booleanOrderValidTime = true;
     }
 
@@ -1218,12 +1218,12 @@ public class Order extends BasicMetaObject implements Loadable {
             throw new ValueNotSetException(
                     "Property orderValidTime value is not set.");
         } else {
-            return ((MetaNumber) orderValidTime).getStringValue();
+            return orderValidTime.getStringValue();
         }
     }
 
     public void setOrderValidTime(String value) {
-        ((MetaNumber) orderValidTime).setValue(value);
+        orderValidTime.setValue(value);
         booleanOrderValidTime = true;
     }
 
@@ -1301,7 +1301,7 @@ public class Order extends BasicMetaObject implements Loadable {
         if (buffer instanceof byte[]) {
             // The returned MetaObject is whatever parseFrom yields, which need not be this same
             // instance.
-            return objectbuffer.parseFrom((byte[]) ((byte[]) buffer));
+            return objectbuffer.parseFrom((byte[]) buffer);
         } else {
             throw new InvalidDataException("Unsupport object type: "
                     + buffer.getClass().getName());
