@@ -1443,7 +1443,7 @@ public class MarketMakingClickDealPrice extends BasicMetaObject implements Loada
             throws InvalidDataException {
         ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
         if (object instanceof byte[]) {
-            return buffer.parseFrom((byte[])(byte[])object);
+            return buffer.parseFrom((byte[])object);
         }
         // Any non-byte-array form is refused with the runtime type in the message, for example a
         // String or a ByteBuffer.

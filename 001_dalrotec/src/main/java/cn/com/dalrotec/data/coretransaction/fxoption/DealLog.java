@@ -3560,7 +3560,7 @@ public class DealLog extends BasicMetaObject  implements Loadable  {
 		// its class, for example java.lang.String.
 		if(object instanceof byte[]) {
 			// Returns whatever parseFrom returns for these bytes.
-			return objectBuffer.parseFrom((byte[])(byte[])object);
+			return objectBuffer.parseFrom((byte[])object);
 		} else {
 			// A null argument also reaches this branch, and getClass then throws
 			// NullPointerException, not InvalidDataException.
