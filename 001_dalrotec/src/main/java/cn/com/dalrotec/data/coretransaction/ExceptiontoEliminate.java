@@ -55,8 +55,8 @@ public class ExceptiontoEliminate extends BasicMetaObject implements Loadable {
 		return version;
 	}
 
-	public ExceptiontoEliminate(String reqId, String docId) throws InvalidDataException {
-		super(reqId, docId);
+	public ExceptiontoEliminate(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	public ExceptiontoEliminate() {

@@ -886,9 +886,9 @@ public class SecuritiesLendingTransactionDetail extends BasicMetaObject implemen
 		return version;
 	}
 
-	public SecuritiesLendingTransactionDetail(String appId, String userIdentifier) throws InvalidDataException
+	public SecuritiesLendingTransactionDetail(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
 	{
-		super(appId, userIdentifier);
+		super(serviceInstanceID, serviceInstanceVersion);
 		// All three lists start empty and unmodifiable. A caller that calls add() on a list from
 		// the getter gets UnsupportedOperationException. The list must be replaced through its
 		// setter instead.
@@ -898,8 +898,8 @@ public class SecuritiesLendingTransactionDetail extends BasicMetaObject implemen
 	}
 
 	/**
-	 * The no-argument constructor does not call the two-argument super constructor. appId and
-	 * userIdentifier are then whatever the superclass default leaves. The three lists get the same
+	 * The no-argument constructor does not call the two-argument super constructor. The service
+	 * binding is then whatever the superclass default leaves. The three lists get the same
 	 * empty unmodifiable defaults as in the other constructor.
 	 */
 	public SecuritiesLendingTransactionDetail()

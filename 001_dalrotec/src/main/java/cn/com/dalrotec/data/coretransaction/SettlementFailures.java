@@ -59,8 +59,8 @@ public class SettlementFailures extends BasicMetaObject implements Loadable {
 		return version;
 	}
 
-	public SettlementFailures(String reqId, String docId) throws InvalidDataException {
-		super(reqId, docId);
+	public SettlementFailures(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 	
 	public SettlementFailures(){

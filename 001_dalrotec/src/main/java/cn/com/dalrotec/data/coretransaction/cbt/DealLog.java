@@ -787,10 +787,11 @@ public class DealLog extends BasicMetaObject implements Loadable {
     }
 
     /**
-     * Tag and description go to the superclass, which may throw InvalidDataException.
+     * The service instance ID and version go to the superclass, which may throw
+     * InvalidDataException.
      */
-    public DealLog(String tag, String description) throws InvalidDataException {
-        super(tag, description);
+    public DealLog(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     /**

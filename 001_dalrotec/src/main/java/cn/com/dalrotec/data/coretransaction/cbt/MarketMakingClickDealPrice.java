@@ -189,12 +189,12 @@ public class MarketMakingClickDealPrice extends BasicMetaObject implements Loada
     }
 
     /**
-     * Passes topic and subTopic to the superclass, which may reject them with
+     * Passes the service instance ID and version to the superclass, which may reject them with
      * InvalidDataException.
      */
-    public MarketMakingClickDealPrice(String topic, String subTopic)
+    public MarketMakingClickDealPrice(String serviceInstanceID, String serviceInstanceVersion)
             throws InvalidDataException {
-        super(topic, subTopic);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public MarketMakingClickDealPrice() {

@@ -171,15 +171,15 @@ public class Order extends BasicMetaObject implements Loadable {
 	}
 
 	/**
-	 * Name and title are handed to the base class, which may reject them with
+	 * The service instance ID and version are handed to the base class, which may reject them with
 	 * InvalidDataException.
 	 */
-	public Order(String name, String title) throws InvalidDataException {
-		super(name, title);
+	public Order(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**
-	 * Leaves the base-class name and title unset, for use by loading and deserialization paths.
+	 * Leaves the base-class service binding unset, for use by loading and deserialization paths.
 	 */
 	public Order() {
 	}

@@ -341,11 +341,11 @@ public class PriceQuotationDetail extends BasicMetaObject implements Loadable {
   }
 
   /**
-   * Passes the family name and version string to the superclass. That constructor may reject them
+   * Passes the service instance ID and version to the superclass. That constructor may reject them
    * with InvalidDataException.
    */
-  public PriceQuotationDetail(String familyName, String verString) throws InvalidDataException {
-    super(familyName, verString);
+  public PriceQuotationDetail(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+    super(serviceInstanceID, serviceInstanceVersion);
   }
 
   /**

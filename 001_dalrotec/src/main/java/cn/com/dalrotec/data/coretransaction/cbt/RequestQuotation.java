@@ -783,12 +783,12 @@ public class RequestQuotation extends BasicMetaObject implements Loadable {
     }
 
     /**
-     * Passes key and token to BasicMetaObject. Any InvalidDataException it raises propagates to
-     * the caller.
+     * Passes the service instance ID and version to BasicMetaObject. Any InvalidDataException it
+     * raises propagates to the caller.
      */
-    public RequestQuotation(String key, String token)
+    public RequestQuotation(String serviceInstanceID, String serviceInstanceVersion)
             throws InvalidDataException {
-        super(key, token);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     /**

@@ -515,13 +515,13 @@ public class RequestReply extends BasicMetaObject implements Loadable
 	}
 
 	/**
-	 * This constructor forwards the meta name and description to the base class, which may throw
-	 * InvalidDataException. The no-argument constructor below does not call it, and every field
-	 * starts unset.
+	 * This constructor forwards the service instance ID and version to the base class, which may
+	 * throw InvalidDataException. The no-argument constructor below does not call it, and every
+	 * field starts unset.
 	 */
-	public RequestReply(String metaname, String description) throws InvalidDataException
+	public RequestReply(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
 	{
-		super(metaname, description);
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

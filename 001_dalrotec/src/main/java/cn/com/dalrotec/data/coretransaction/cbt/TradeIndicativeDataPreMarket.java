@@ -167,9 +167,9 @@ public class TradeIndicativeDataPreMarket extends BasicMetaObject implements Loa
     /**
      * Passes both arguments to the superclass, which may reject them with InvalidDataException.
      */
-    public TradeIndicativeDataPreMarket(String first, String second)
+    public TradeIndicativeDataPreMarket(String serviceInstanceID, String serviceInstanceVersion)
         throws InvalidDataException{
-        super(first, second);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     /**

@@ -425,11 +425,11 @@ public class ExecutionReport extends BasicMetaObject implements Loadable {
     }
 
     /**
-     * This constructor passes both system names to the superclass, which may reject them with
-     * InvalidDataException.
+     * This constructor passes the service instance ID and version to the superclass, which may
+     * reject them with InvalidDataException.
      */
-    public ExecutionReport(String fromSystem, String toSystem) throws cn.com.dalrotec.data.InvalidDataException {
-        super(fromSystem, toSystem);
+    public ExecutionReport(String serviceInstanceID, String serviceInstanceVersion) throws cn.com.dalrotec.data.InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     /**

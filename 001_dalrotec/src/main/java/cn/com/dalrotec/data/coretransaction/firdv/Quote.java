@@ -94,11 +94,11 @@ public class Quote extends BasicMetaObject implements Loadable {
     }
 
     /**
-     * Passes name and description to BasicMetaObject, which may reject them with
+     * Passes the service instance ID and version to BasicMetaObject, which may reject them with
      * InvalidDataException.
      */
-    public Quote(String name, String description) throws InvalidDataException {
-        super(name, description);
+    public Quote(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     /**

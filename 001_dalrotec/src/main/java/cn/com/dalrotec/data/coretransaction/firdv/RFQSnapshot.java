@@ -80,11 +80,11 @@ public class RFQSnapshot extends BasicMetaObject
 	}
 
 	/** 默认构造方法 **/
-	public RFQSnapshot(String name, String description)
+	public RFQSnapshot(String serviceInstanceID, String serviceInstanceVersion)
 			throws InvalidDataException {
-		// Name and description are passed to BasicMetaObject, which may throw
+		// The service instance ID and version are passed to BasicMetaObject, which may throw
 		// InvalidDataException; the property fields keep their unset defaults.
-		super(name, description);
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/** 无参数默认构造方法 **/

@@ -132,17 +132,18 @@ public class TradeDataUpdateByDateAdjustment
     static private final long serialVersionUID = 123456789L;
     
     /** Java data constructor when instantiate a new object. */
-    public TradeDataUpdateByDateAdjustment(String objectClass, String objectCode)
+    public TradeDataUpdateByDateAdjustment(String serviceInstanceID, String serviceInstanceVersion)
         throws InvalidDataException
     {
-        // The parent constructor may throw InvalidDataException for the class and code given.
-        super(objectClass, objectCode);
+        // The parent constructor may throw InvalidDataException for the service instance ID and
+        // version given.
+        super(serviceInstanceID, serviceInstanceVersion);
     }
     
-    /** Java data constructor when instantiate a new object without class name. */
+    /** Java data constructor when instantiate a new object without service instance ID. */
     public TradeDataUpdateByDateAdjustment()
     {
-        // Leaves the object class and code to the parent default. All properties start unset and
+        // Leaves the service binding to the parent default. All properties start unset and
         // all lists start empty.
         super();
     }

@@ -522,9 +522,9 @@ public class DealLog extends BasicMetaObject implements Loadable
 	 * false and the holders are replaced as soon as it returns. An InvalidDataException from super
 	 * propagates and no object is produced.
 	 */
-	public DealLog(String objectName, String objectData) throws InvalidDataException 
+	public DealLog(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException 
 	{
-		super(objectName, objectData);
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

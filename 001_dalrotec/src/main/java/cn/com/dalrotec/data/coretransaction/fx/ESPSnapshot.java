@@ -981,11 +981,11 @@ public class ESPSnapshot extends BasicMetaObject implements Loadable{
 	/* [end method] version */
 
 	/* [start method] constructor */
-	public ESPSnapshot(String serviceId, String engineId) throws InvalidDataException
+	public ESPSnapshot(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
 	{
-		// The service and engine ids are handed to BasicMetaObject, which may throw
+		// The service instance ID and version are handed to BasicMetaObject, which may throw
 		// InvalidDataException.
-		super(serviceId,engineId);
+		super(serviceInstanceID,serviceInstanceVersion);
 	}
 	
 	/**

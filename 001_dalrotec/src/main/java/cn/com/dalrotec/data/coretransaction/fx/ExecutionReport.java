@@ -196,11 +196,11 @@ public class ExecutionReport extends BasicMetaObject implements Loadable {
 	}
 
 	/**
-	 * Passes name and alias to BasicMetaObject. That constructor may reject them with
-	 * InvalidDataException, which is why only this constructor declares it.
+	 * Passes the service instance ID and version to BasicMetaObject. That constructor may reject
+	 * them with InvalidDataException, which is why only this constructor declares it.
 	 */
-	public ExecutionReport(String name, String alias) throws InvalidDataException {
-		super(name, alias);
+	public ExecutionReport(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

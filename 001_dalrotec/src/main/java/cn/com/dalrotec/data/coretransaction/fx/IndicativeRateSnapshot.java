@@ -113,8 +113,8 @@ public class IndicativeRateSnapshot extends BasicMetaObject implements Loadable 
 	/**
 	 * Constrcutor
 	 */  	
-	public IndicativeRateSnapshot(String id, String sourceId) throws InvalidDataException {
-		super(id, sourceId);
+	public IndicativeRateSnapshot(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 	
 	/**

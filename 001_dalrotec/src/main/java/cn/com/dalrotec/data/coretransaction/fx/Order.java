@@ -149,9 +149,9 @@ public class Order extends BasicMetaObject implements Loadable {
         return version;
     }
 
-    public Order(String scopeCode, String objectId)
+    public Order(String serviceInstanceID, String serviceInstanceVersion)
             throws InvalidDataException {
-        super(scopeCode, objectId);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public Order() {

@@ -289,9 +289,10 @@ public class RFQQuote extends BasicMetaObject implements Loadable {
         return version;
     }
 
-    // Passes version and mode to the base class, which may reject them with InvalidDataException.
-    public RFQQuote(String version, String mode) throws InvalidDataException {
-        super(version, mode);
+    // Passes the service instance ID and version to the base class, which may reject them with
+    // InvalidDataException.
+    public RFQQuote(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     // Leaves every property unset and the institution list empty and unmodifiable.

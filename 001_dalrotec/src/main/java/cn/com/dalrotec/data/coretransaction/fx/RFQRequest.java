@@ -125,13 +125,13 @@ implements Loadable
 	}
 
 	/**
-	 * Passes the requested major and minor version to BasicMetaObject, which may reject it with
+	 * Passes the service instance ID and version to BasicMetaObject, which may reject them with
 	 * InvalidDataException.
 	 */
-	public RFQRequest(String majorVersion, String minorVersion)
+	public RFQRequest(String serviceInstanceID, String serviceInstanceVersion)
 	throws InvalidDataException
 	{
-		super(majorVersion, minorVersion);
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

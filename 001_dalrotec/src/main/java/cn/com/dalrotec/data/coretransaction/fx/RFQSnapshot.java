@@ -83,11 +83,11 @@ public class RFQSnapshot extends BasicMetaObject implements cn.com.dalrotec.imt.
 	}
 
 	/**
-	 * Passes the session key and name to the base class. The base class may reject them with
-	 * InvalidDataException.
+	 * Passes the service instance ID and version to the base class. The base class may reject them
+	 * with InvalidDataException.
 	 */
-	public RFQSnapshot(String sessionKey, String sessionName) throws InvalidDataException {
-		super(sessionKey, sessionName);
+	public RFQSnapshot(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

@@ -176,8 +176,8 @@ public class StandardExecutionReport extends BasicMetaObject implements Loadable
 	 * Passes both arguments to the superclass and rethrows its InvalidDataException. No property
 	 * flag is set here, so all properties start unset.
 	 */
-	public StandardExecutionReport(String paramName, String checksum) throws InvalidDataException {
-		super(paramName, checksum);
+	public StandardExecutionReport(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

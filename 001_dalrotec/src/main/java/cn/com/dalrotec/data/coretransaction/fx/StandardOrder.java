@@ -25,11 +25,11 @@ import java.util.Date;
 public class StandardOrder extends BasicMetaObject implements Loadable{
     private static final long serialVersionUID = 0x075BCD15l;
     /**
-     * Key and name are passed to the superclass unchanged. Any InvalidDataException comes from
-     * there.
+     * The service instance ID and version are passed to the superclass unchanged. Any
+     * InvalidDataException comes from there.
      */
-    public StandardOrder(String key, String name) throws InvalidDataException {
-        super(key, name);
+    public StandardOrder(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
     /**
      * Leaves every property unset. Deserialization or the individual setters have to fill them in

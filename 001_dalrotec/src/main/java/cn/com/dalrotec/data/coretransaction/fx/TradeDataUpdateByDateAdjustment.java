@@ -123,11 +123,11 @@ public class TradeDataUpdateByDateAdjustment extends BasicMetaObject
     }
 
     /** Creates a new instance of TradeDataUpdateByDateAdjustment */
-    public TradeDataUpdateByDateAdjustment(String author,String description) throws InvalidDataException
+    public TradeDataUpdateByDateAdjustment(String serviceInstanceID,String serviceInstanceVersion) throws InvalidDataException
     {
-        // The parent constructor may throw InvalidDataException for the given author or
-        // description.
-        super(author,description);
+        // The parent constructor may throw InvalidDataException for the given service instance ID
+        // or version.
+        super(serviceInstanceID,serviceInstanceVersion);
     }
     
     /**

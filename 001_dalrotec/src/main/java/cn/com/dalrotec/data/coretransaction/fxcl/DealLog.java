@@ -262,11 +262,12 @@ public class DealLog extends BasicMetaObject implements Loadable {
 	}
 
 	/**
-	 * Key handling is left to BasicMetaObject, and any InvalidDataException comes from there.
+	 * The service instance lookup is left to BasicMetaObject, and any InvalidDataException comes
+	 * from there.
 	 * Every property flag still starts false.
 	 */
-	public DealLog(String key, String keyfld) throws InvalidDataException {
-		super(key, keyfld);
+	public DealLog(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

@@ -238,10 +238,10 @@ public class ExecutionReport extends BasicMetaObject implements Loadable{
     /**
      * Class constructor. Create an instance.
      */
-    public ExecutionReport(String idlVersionNum,String fieldVersionNum) throws InvalidDataException{
-        // Passes the IDL and field version numbers to BasicMetaObject, which may reject them with
+    public ExecutionReport(String serviceInstanceID,String serviceInstanceVersion) throws InvalidDataException{
+        // Passes the service instance ID and version to BasicMetaObject, which may reject them with
         // InvalidDataException.
-        super(idlVersionNum,fieldVersionNum);
+        super(serviceInstanceID,serviceInstanceVersion);
         
     }
     /**

@@ -120,11 +120,11 @@ public class Quote extends BasicMetaObject implements Loadable {
 	}
 
 	/**
-	 * The id and name are passed straight to the base class, which may reject them with
-	 * InvalidDataException.
+	 * The service instance ID and version are passed straight to the base class, which may reject
+	 * them with InvalidDataException.
 	 */
-	public Quote(String id, String name) throws InvalidDataException {
-		super(id, name);
+	public Quote(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

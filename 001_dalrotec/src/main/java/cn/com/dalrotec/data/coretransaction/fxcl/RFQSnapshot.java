@@ -94,8 +94,8 @@ public class RFQSnapshot extends BasicMetaObject implements Loadable {
         return version;
     }
     
-    public RFQSnapshot(String languageTag, String dataSource) throws InvalidDataException {
-        super(languageTag, dataSource);
+    public RFQSnapshot(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public RFQSnapshot() {

@@ -86,8 +86,8 @@ public class TradeDataUpdateByDateAdjustment extends BasicMetaObject implements 
         return version;
     }
     
-    public TradeDataUpdateByDateAdjustment(String languageTag, String dataSource) throws InvalidDataException {
-        super(languageTag, dataSource);
+    public TradeDataUpdateByDateAdjustment(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public TradeDataUpdateByDateAdjustment() {

@@ -496,12 +496,12 @@ public class DealLog extends BasicMetaObject  implements Loadable  {
 	}
 	
 	/**
-	 * Whatever checks the superclass applies to domainCode and remarkCode happen here. An
-	 * InvalidDataException leaves no object behind.
+	 * Whatever checks the superclass applies to the service instance ID and version happen here.
+	 * An InvalidDataException leaves no object behind.
 	 */
-	public DealLog(String domainCode, String remarkCode)
+	public DealLog(String serviceInstanceID, String serviceInstanceVersion)
 	throws InvalidDataException {
-		 super(domainCode, remarkCode);
+		 super(serviceInstanceID, serviceInstanceVersion);
 	}
 	
 	/**

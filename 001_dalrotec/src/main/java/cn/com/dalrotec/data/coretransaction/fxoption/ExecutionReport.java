@@ -351,9 +351,9 @@ public class ExecutionReport extends BasicMetaObject implements Loadable{
 		return version;
 	}
 	
-	public ExecutionReport(String name, String description)
+	public ExecutionReport(String serviceInstanceID, String serviceInstanceVersion)
 			throws InvalidDataException {
-		super(name, description);
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 	
 	public ExecutionReport() {

@@ -121,9 +121,9 @@ public class Quote extends BasicMetaObject implements Loadable
         return version;
     }
 
-    public Quote(String name, String description) throws InvalidDataException
+    public Quote(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
     {
-        super(name, description);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public Quote()

@@ -94,8 +94,8 @@ public class RFQSnapshot extends BasicMetaObject implements Loadable{
 	 * Both constructors must create the same date and number holders. Setters write into these
 	 * holders in place, so a holder left uncreated would make its setter fail.
 	 */
-	public RFQSnapshot(String reference, String version) throws InvalidDataException {
-		super(reference, version);
+	public RFQSnapshot(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 		// Date holders are created empty with the flag false. The format pattern here decides the
 		// text returned by the Generic getters.
 		this.dealTime = new MetaDate("yyyy-MM-dd HH:mm:ss", null);
@@ -117,8 +117,8 @@ public class RFQSnapshot extends BasicMetaObject implements Loadable{
 	}
 
 	/**
-	 * Mirrors the other constructor without calling super with a reference, so the two field
-	 * setups have to be kept in step by hand.
+	 * Mirrors the other constructor without calling super with a service instance ID and version,
+	 * so the two field setups have to be kept in step by hand.
 	 */
 	public RFQSnapshot() {
 		this.dealTime = new MetaDate("yyyy-MM-dd HH:mm:ss", null);

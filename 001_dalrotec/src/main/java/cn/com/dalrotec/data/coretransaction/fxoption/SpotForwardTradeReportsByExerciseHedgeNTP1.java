@@ -170,8 +170,8 @@ public class SpotForwardTradeReportsByExerciseHedgeNTP1 extends BasicMetaObject 
      * InvalidDataException is declared because the super constructor can throw it. All properties
      * start unset.
      */
-    public SpotForwardTradeReportsByExerciseHedgeNTP1(String producerName, String hostName) throws InvalidDataException {
-		super(producerName, hostName);
+    public SpotForwardTradeReportsByExerciseHedgeNTP1(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

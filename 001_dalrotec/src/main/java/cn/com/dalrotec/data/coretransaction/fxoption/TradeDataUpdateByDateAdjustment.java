@@ -81,8 +81,8 @@ public class TradeDataUpdateByDateAdjustment extends BasicMetaObject implements 
 	 * Both constructors must create every date holder, because the setters write into the holder
 	 * in place rather than replacing it.
 	 */
-	public TradeDataUpdateByDateAdjustment(String reference, String version) throws InvalidDataException {
-		super(reference, version);
+	public TradeDataUpdateByDateAdjustment(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 		this.exciseDate = new MetaDate("yyyy-MM-dd HH:mm:ss", null);
 		this.booleanExciseDate = false;
 		this.premiumDate = new MetaDate("yyyy-MM-dd HH:mm:ss", null);

@@ -521,8 +521,8 @@ public class DealLog extends BasicMetaObject implements Loadable {
      * Passes both identifiers to the superclass, which may reject them with InvalidDataException.
      * Every property flag still starts false.
      */
-    public DealLog(String bizId, String bizDate) throws InvalidDataException {
-        super(bizId, bizDate);
+    public DealLog(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     /**

@@ -41,11 +41,11 @@ public class ExecutionReport extends BasicMetaObject implements Loadable {
 	}
 
 	/**
-	 * Passes app and suite to the base constructor, which may reject them with
-	 * InvalidDataException.
+	 * Passes the service instance ID and version to the base constructor, which may reject them
+	 * with InvalidDataException.
 	 */
-	public ExecutionReport(String app, String suite) throws InvalidDataException {
-		super(app, suite);
+	public ExecutionReport(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 

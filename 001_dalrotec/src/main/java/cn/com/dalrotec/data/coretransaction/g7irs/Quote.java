@@ -101,11 +101,11 @@ public class Quote extends BasicMetaObject implements Loadable {
     }
 
 	/**
-	 * The name and description go to BasicMetaObject. Every property starts unset whichever
-	 * constructor is used.
+	 * The service instance ID and version go to BasicMetaObject. Every property starts unset
+	 * whichever constructor is used.
 	 */
-	public Quote(String name, String description)  throws InvalidDataException {
-		super(name, description);
+	public Quote(String serviceInstanceID, String serviceInstanceVersion)  throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
     /**

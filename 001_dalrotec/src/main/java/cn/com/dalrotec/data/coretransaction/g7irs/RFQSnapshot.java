@@ -70,9 +70,9 @@ public  class RFQSnapshot extends BasicMetaObject implements Loadable {
 		return version;
 	}
 
-	public RFQSnapshot(java.lang.String objectId, java.lang.String objectName)
+	public RFQSnapshot(java.lang.String serviceInstanceID, java.lang.String serviceInstanceVersion)
 		throws InvalidDataException {
-		super(objectId,objectName);
+		super(serviceInstanceID,serviceInstanceVersion);
 	}
 
 	public RFQSnapshot(){

@@ -56,9 +56,9 @@ public  class TradeDataUpdatedbyValueDateAdjustment extends BasicMetaObject impl
 		return version;
 	}
 
-	public TradeDataUpdatedbyValueDateAdjustment(java.lang.String objectId, java.lang.String objectName)
+	public TradeDataUpdatedbyValueDateAdjustment(java.lang.String serviceInstanceID, java.lang.String serviceInstanceVersion)
 		throws InvalidDataException {
-		super(objectId,objectName);
+		super(serviceInstanceID,serviceInstanceVersion);
 	}
 
 	public TradeDataUpdatedbyValueDateAdjustment(){

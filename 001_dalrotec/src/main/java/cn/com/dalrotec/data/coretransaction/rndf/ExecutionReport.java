@@ -166,13 +166,13 @@ public class ExecutionReport
   }
   
   /**
-   * Both keys go straight to the superclass. Any InvalidDataException comes from there, and no
+   * Both arguments go straight to the superclass. Any InvalidDataException comes from there, and no
    * property flags are touched.
    */
-  public ExecutionReport(String fieldMapKey, String valueMapKey)
+  public ExecutionReport(String serviceInstanceID, String serviceInstanceVersion)
     throws InvalidDataException
   {
-    super(fieldMapKey, valueMapKey);
+    super(serviceInstanceID, serviceInstanceVersion);
   }
   
   /**
