@@ -1841,16 +1841,16 @@ public class PriceQuotationDetail extends BasicMetaObject implements Loadable {
    * on the version registered in the static block.
    */
   public void serialize(OutputStream out) throws InvalidDataException {
-    ObjectBuffer source = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
-    source.writeTo(out);
+    ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
+    buffer.writeTo(out);
   }
 
   /**
    * Returns the encoded form as a byte array. deserialize(Object) accepts exactly this type.
    */
   public Object serialize() throws InvalidDataException {
-    ObjectBuffer source = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
-    return source.toByteArray();
+    ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
+    return buffer.toByteArray();
   }
 
   /**
@@ -1858,8 +1858,8 @@ public class PriceQuotationDetail extends BasicMetaObject implements Loadable {
    * method.
    */
   public void deserialize(InputStream in) throws InvalidDataException {
-    ObjectBuffer source = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
-    source.parseFrom(in);
+    ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
+    buffer.parseFrom(in);
   }
 
   /**

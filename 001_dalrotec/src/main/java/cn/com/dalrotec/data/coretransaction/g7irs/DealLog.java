@@ -3467,10 +3467,10 @@ public class DealLog extends BasicMetaObject implements Loadable {
      * NullPointerException rather than InvalidDataException.
      */
     public MetaObject deserialize(Object object) throws InvalidDataException {
-        ObjectBuffer obj = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
+        ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
         if (object instanceof byte[]) {
             // Returns the result of parseFrom, not this.
-            return obj.parseFrom((byte[]) object);
+            return buffer.parseFrom((byte[]) object);
         } else {
             throw new InvalidDataException("Unsupport object type: " + object.getClass().getName());
         }
