@@ -548,9 +548,9 @@ public class TradeDataUpdateByDateAdjustment
     }
     
     /**
-     * Always throws UnsupportedVersionException, whatever the id is.
+     * Always throws UnsupportedVersionException, whatever the value is.
      */
-    public Object validate(Object id)
+    public Object validate(Object value)
         throws InvalidDataException
     {
         throw new UnsupportedVersionException();

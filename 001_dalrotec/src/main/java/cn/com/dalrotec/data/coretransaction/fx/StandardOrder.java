@@ -712,7 +712,7 @@ public class StandardOrder extends BasicMetaObject implements Loadable{
     /**
      * Every call throws UnsupportedVersionException, whatever argument is passed in.
      */
-    public Object validate(Object transform) throws InvalidDataException {
+    public Object validate(Object object) throws InvalidDataException {
         throw new UnsupportedVersionException();
     }
 }
