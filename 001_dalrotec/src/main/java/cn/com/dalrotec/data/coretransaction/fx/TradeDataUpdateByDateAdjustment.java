@@ -104,15 +104,15 @@ public class TradeDataUpdateByDateAdjustment extends BasicMetaObject
 
     static
     {
-        ServiceVersion proposer = new ServiceVersion ("DATA-TSS-0022","v1.0.0.0",
+        ServiceVersion provider = new ServiceVersion ("DATA-TSS-0022","v1.0.0.0",
                 "DATA-TSS-0022-P-0001","v1.0.0.0");
-        ServiceVersion coreImpl = new ServiceVersion ("DATA-TSS-0022","v1.0.0.0",
+        ServiceVersion consumer = new ServiceVersion ("DATA-TSS-0022","v1.0.0.0",
                 "DATA-TSS-0022-C-0001","v1.0.0.0");
 
         // Registration runs once, when the class is first initialized, so the factory only knows
         // this type after something touches the class, e.g. by calling version().
         version = new MetaObjectVersion ("cn.com.dalrotec.data.coretransaction.fx.TradeDataUpdateByDateAdjustment",
-            "核心交易",proposer,coreImpl);
+            "核心交易",provider,consumer);
 
         AbstractMetaObjectFactory.register(version);
     }
