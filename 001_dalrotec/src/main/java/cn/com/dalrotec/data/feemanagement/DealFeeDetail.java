@@ -56,9 +56,9 @@ public class DealFeeDetail extends BasicMetaObject implements Loadable {
     public static final MetaObjectVersion version() {
         return version;
     }
-    public DealFeeDetail(String serviceName, String serviceVersion)
+    public DealFeeDetail(String serviceInstanceID, String serviceInstanceVersion)
             throws InvalidDataException {
-        super(serviceName, serviceVersion);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public DealFeeDetail() {

@@ -60,10 +60,10 @@ public class MarketOpeningAndClosingNTP1 extends BasicMetaObject implements Load
 	}
 
 	/**
-	 * Constructs the object with the given key and object type
+	 * Constructs the object with the given service instance ID and version
 	 */
-	public MarketOpeningAndClosingNTP1(String aKey, String anObjectType) throws InvalidDataException {
-		super(aKey, anObjectType);
+	public MarketOpeningAndClosingNTP1(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 
 	}
 

@@ -66,10 +66,10 @@ public class MarketOpeningAndClosingNTP2 extends BasicMetaObject implements Load
 	}
 
 	/**
-	 * Constructs the object with the given key and object type
+	 * Constructs the object with the given service instance ID and version
 	 */
-	public MarketOpeningAndClosingNTP2(String aKey, String anObjectType) throws InvalidDataException {
-		super(aKey, anObjectType);
+	public MarketOpeningAndClosingNTP2(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 
 	}
 

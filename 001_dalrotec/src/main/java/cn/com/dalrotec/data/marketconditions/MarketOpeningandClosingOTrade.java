@@ -55,10 +55,10 @@ public class MarketOpeningandClosingOTrade extends BasicMetaObject implements Lo
 	}
 
 	/**
-	 * Constructs the object with the given key and object type
+	 * Constructs the object with the given service instance ID and version
 	 */
-	public MarketOpeningandClosingOTrade(String aKey, String anObjectType) throws InvalidDataException {
-		super(aKey, anObjectType);
+	public MarketOpeningandClosingOTrade(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 
 	}
 

@@ -56,8 +56,8 @@ public class CreditDynamicQueryNTP2 extends BasicMetaObject implements Loadable{
 		AbstractMetaObjectFactory.register(version);
 	}
 
-	public CreditDynamicQueryNTP2(String type, String name) throws InvalidDataException {
-		super(type, name);
+	public CreditDynamicQueryNTP2(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	public CreditDynamicQueryNTP2() {

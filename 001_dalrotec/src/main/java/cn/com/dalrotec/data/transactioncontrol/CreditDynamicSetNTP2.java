@@ -66,12 +66,12 @@ public class CreditDynamicSetNTP2 extends BasicMetaObject implements Loadable
 	}
 
 	/**
-	 * Passes the connection arguments to BasicMetaObject. Any InvalidDataException it raises
+	 * Passes the instance ID and version to BasicMetaObject. Any InvalidDataException it raises
 	 * reaches the caller unchanged.
 	 */
-	public CreditDynamicSetNTP2(String providerUrl, String queueName) throws InvalidDataException
+	public CreditDynamicSetNTP2(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
 	{
-		super(providerUrl, queueName);
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
     /**

@@ -438,11 +438,11 @@ public class CreditUtilizationUpdate extends BasicMetaObject implements Loadable
     }
 
     /**
-     * Passes name and description to BasicMetaObject, which may reject them with
+     * Passes the service instance ID and version to BasicMetaObject, which may reject them with
      * InvalidDataException.
      */
-    public CreditUtilizationUpdate(String name, String descrition) throws InvalidDataException {
-        super(name, descrition);
+    public CreditUtilizationUpdate(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public CreditUtilizationUpdate() {

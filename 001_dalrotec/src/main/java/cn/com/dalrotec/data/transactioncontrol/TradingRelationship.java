@@ -47,8 +47,8 @@ public class TradingRelationship extends cn.com.dalrotec.data.BasicMetaObject im
 	/**
 	 * public 带参构造器
 	 */
-	public TradingRelationship(String publisher, String subscriber) throws cn.com.dalrotec.data.InvalidDataException {
-		super(publisher, subscriber);
+	public TradingRelationship(String serviceInstanceID, String serviceInstanceVersion) throws cn.com.dalrotec.data.InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 		// The list starts out empty and unmodifiable, so calling add on it throws
 		// UnsupportedOperationException. To fill it, callers must pass a new list to
 		// setCounterpartyInstitutionInfos.
@@ -60,7 +60,7 @@ public class TradingRelationship extends cn.com.dalrotec.data.BasicMetaObject im
 	 * 默认构造器
 	 */
 	public TradingRelationship() {
-		// The no-argument constructor skips the publisher/subscriber setup but still uses the same
+		// The no-argument constructor skips the service instance setup but still uses the same
 		// empty, unmodifiable list.
 		counterpartyInstitutionInfos = java.util.Collections.unmodifiableList(new java.util.ArrayList<TradingRelationship.CounterpartyInstitutionInfo>());
 	}

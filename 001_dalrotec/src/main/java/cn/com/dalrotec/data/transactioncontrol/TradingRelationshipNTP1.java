@@ -55,8 +55,8 @@ public class TradingRelationshipNTP1 extends cn.com.dalrotec.data.BasicMetaObjec
 	/**
 	 * public 带参构造器
 	 */
-	public TradingRelationshipNTP1(String publisher, String subscriber) throws cn.com.dalrotec.data.InvalidDataException {
-		super(publisher, subscriber);
+	public TradingRelationshipNTP1(String serviceInstanceID, String serviceInstanceVersion) throws cn.com.dalrotec.data.InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 		// The analogues list begins empty and unmodifiable, so adding to it directly throws
 		// UnsupportedOperationException. Replace it through setAnalogues instead.
 		analogues = java.util.Collections.unmodifiableList(new java.util.ArrayList<TradingRelationshipNTP1.Analogue>());
@@ -68,7 +68,7 @@ public class TradingRelationshipNTP1 extends cn.com.dalrotec.data.BasicMetaObjec
 	 */
 	public TradingRelationshipNTP1() {
 		// The default constructor sets up the same empty, unmodifiable list, but does not pass
-		// publisher or subscriber to the superclass.
+		// a service instance ID or version to the superclass.
 		analogues = java.util.Collections.unmodifiableList(new java.util.ArrayList<TradingRelationshipNTP1.Analogue>());
 	}
 

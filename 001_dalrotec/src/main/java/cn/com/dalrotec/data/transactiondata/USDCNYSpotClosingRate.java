@@ -58,9 +58,9 @@ public class USDCNYSpotClosingRate extends BasicMetaObject implements       Load
 		return version;
 	}
 
-	public USDCNYSpotClosingRate(String name, String value) throws InvalidDataException
+	public USDCNYSpotClosingRate(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
 	{
-		super(name,value);
+		super(serviceInstanceID,serviceInstanceVersion);
 	}
 
 	public USDCNYSpotClosingRate()

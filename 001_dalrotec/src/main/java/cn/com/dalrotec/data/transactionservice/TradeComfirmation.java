@@ -98,13 +98,13 @@ public class TradeComfirmation extends BasicMetaObject implements Loadable {
 	}
 
 	/**
-	 * Constructs the object for the given process flow and channel.
+	 * Constructs the object for the given service instance ID and version.
 	 * @throws InvalidDataException 
 	 **/
-	public TradeComfirmation(String process_flow_id, String channel) throws InvalidDataException {
-		// The flow id and channel are handled by the parent class; it may reject them with
-		// InvalidDataException.
-		super(process_flow_id, channel);
+	public TradeComfirmation(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		// The service instance ID and version are handled by the parent class; it may reject them
+		// with InvalidDataException.
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

@@ -113,10 +113,10 @@ public class MarketTradeCleaning extends BasicMetaObject implements Loadable {
     ////////////////////////////////////////////////////////////////
     // Constructors.
     ////////////////////////////////////////////////////////////////
-    public MarketTradeCleaning(String d,String p) throws InvalidDataException {
+    public MarketTradeCleaning(String serviceInstanceID,String serviceInstanceVersion) throws InvalidDataException {
         // Both arguments are passed to BasicMetaObject unchanged. Any InvalidDataException comes
         // from the superclass; no property flag of this class is set here.
-        super(d,p);
+        super(serviceInstanceID,serviceInstanceVersion);
     }
 
     public MarketTradeCleaning() {

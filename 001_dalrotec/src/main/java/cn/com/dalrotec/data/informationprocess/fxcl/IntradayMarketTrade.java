@@ -86,11 +86,11 @@ public class IntradayMarketTrade extends BasicMetaObject implements Loadable{
 		return version;
 	}
 	/**
-	 * The source and identifier are passed to BasicMetaObject, which may reject them with
+	 * The service instance ID and version are passed to BasicMetaObject, which may reject them with
 	 * InvalidDataException.
 	 */
-	public IntradayMarketTrade(String source, String identifier) throws InvalidDataException{
-		super(source, identifier);
+	public IntradayMarketTrade(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException{
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 	/**
 	 * A no-argument form lets the object be created empty before deserialize fills it. Every flag

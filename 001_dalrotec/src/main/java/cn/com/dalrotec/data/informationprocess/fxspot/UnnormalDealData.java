@@ -56,8 +56,8 @@ public class UnnormalDealData extends BasicMetaObject implements Loadable{
 	public static final MetaObjectVersion version(){
 		return version;
 	}
-	public UnnormalDealData(String source, String identifier) throws InvalidDataException{
-		super(source, identifier);
+	public UnnormalDealData(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException{
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 	public UnnormalDealData(){
 	}

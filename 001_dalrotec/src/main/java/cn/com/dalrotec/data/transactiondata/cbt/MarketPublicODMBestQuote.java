@@ -231,14 +231,14 @@ S：第三方系统；(非必选)
 
     /**
      *
-     * @param serverVersion 服务端版本
-     * @param clientVersion 客户端版本
+     * @param serviceInstanceID 服务实例ID
+     * @param serviceInstanceVersion 服务实例版本
      * @throws InvalidDataException 根据指定服务版本产生无效数据时抛出异常
      */
-    public MarketPublicODMBestQuote(String serverVersion, String clientVersion) throws InvalidDataException {
-        // Passes both version strings to the base class. The no-argument constructor below skips
-        // this call entirely.
-        super(serverVersion, clientVersion);
+    public MarketPublicODMBestQuote(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        // Passes the service instance ID and version to the base class. The no-argument constructor
+        // below skips this call entirely.
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     /**

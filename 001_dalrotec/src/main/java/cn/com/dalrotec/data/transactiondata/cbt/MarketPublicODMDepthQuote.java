@@ -101,11 +101,11 @@ public class MarketPublicODMDepthQuote extends BasicMetaObject implements Loadab
     }
     
     /**
-     * This passes the provider identity to the base class. The base constructor may reject it with
-     * InvalidDataException.
+     * This passes the service instance ID and version to the base class. The base constructor may
+     * reject them with InvalidDataException.
      */
-    public MarketPublicODMDepthQuote(java.lang.String providerCode, java.lang.String providerVersion) throws InvalidDataException {
-		super(providerCode, providerVersion);
+    public MarketPublicODMDepthQuote(java.lang.String serviceInstanceID, java.lang.String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
     
     /**

@@ -95,9 +95,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return version;
 	}
 
-	public MarketTickbytickTradeB(String name, String value) throws InvalidDataException
+	public MarketTickbytickTradeB(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
 	{
-		super(name,value);
+		super(serviceInstanceID,serviceInstanceVersion);
 	}
 
 	public MarketTickbytickTradeB()

@@ -284,20 +284,20 @@ public class MarketTrade extends BasicMetaObject implements Loadable {
     }
 
     /**
-     * 使用消息类型和消息子类型进行构造。
+     * 使用服务实例ID和服务实例版本进行构造。
      * 
-     * @param msgType
-     *            消息类型
-     * @param msgSubType
-     *            消息子类型
+     * @param serviceInstanceID
+     *            服务实例ID
+     * @param serviceInstanceVersion
+     *            服务实例版本
      * @throws InvalidDataException
      *             消息类型不正确
      */
-    public MarketTrade(String msgType, String msgSubType)
+    public MarketTrade(String serviceInstanceID, String serviceInstanceVersion)
             throws InvalidDataException {
-        // The superclass decides which type and subtype pairs are accepted. It throws
-        // InvalidDataException for any it rejects.
-        super(msgType, msgSubType);
+        // The superclass decides which service instance ID and version pairs are accepted. It
+        // throws InvalidDataException for any it rejects.
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     /**

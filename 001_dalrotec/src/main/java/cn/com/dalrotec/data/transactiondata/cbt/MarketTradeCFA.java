@@ -643,12 +643,12 @@ public class MarketTradeCFA extends BasicMetaObject implements Loadable
     private static final long serialVersionUID = 123456789L;
 
     /**
-     * Passes channel and symbol to the base class, which may reject them with
+     * Passes the service instance ID and version to the base class, which may reject them with
      * InvalidDataException.
      */
-    public MarketTradeCFA(String channel, String symbol) throws InvalidDataException
+    public MarketTradeCFA(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
     {
-        super(channel, symbol);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     /**

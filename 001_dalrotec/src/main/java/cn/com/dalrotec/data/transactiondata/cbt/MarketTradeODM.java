@@ -497,11 +497,11 @@ public class MarketTradeODM extends BasicMetaObject implements Loadable {
     }
 
     /**
-     * Whatever the superclass does with the name and namespace can throw InvalidDataException. The
-     * no-argument constructor skips that step.
+     * Whatever the superclass does with the service instance ID and version can throw
+     * InvalidDataException. The no-argument constructor skips that step.
      */
-    public MarketTradeODM(String name, String ns) throws InvalidDataException {
-        super(name, ns);
+    public MarketTradeODM(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
 
     }
 

@@ -90,12 +90,12 @@ public class MarketQuoteDepth extends cn.com.dalrotec.data.BasicMetaObject  impl
 
 
     // ================= Constructors ===========
-    public MarketQuoteDepth(String expectedMajorVersion, String expectedMinorVersion)
+    public MarketQuoteDepth(String serviceInstanceID, String serviceInstanceVersion)
             throws InvalidDataException
     {
-        // The expected major and minor versions are handed to the base class, which may throw
+        // The service instance ID and version are handed to the base class, which may throw
         // InvalidDataException.
-        super(expectedMajorVersion, expectedMinorVersion);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
 

@@ -372,8 +372,8 @@ public class MarketQuoteDepthData extends BasicMetaObject implements Loadable{
 		 * Passes both arguments unchanged to the BasicMetaObject constructor. Any
 		 * InvalidDataException comes from there.
 		 */
-		public MarketQuoteDepthData(String argument,String schema) throws InvalidDataException {
-			super(argument,schema);
+		public MarketQuoteDepthData(String serviceInstanceID,String serviceInstanceVersion) throws InvalidDataException {
+			super(serviceInstanceID,serviceInstanceVersion);
 		}
 
 		public MarketQuoteDepthData() {

@@ -57,8 +57,8 @@ public class MarketTrade extends BasicMetaObject implements Loadable{
 	private String dealMarketDateType;
 	private boolean booleanDealMarketDateType = false;
 
-		public MarketTrade(String argument,String schema) throws InvalidDataException {
-			super(argument,schema);
+		public MarketTrade(String serviceInstanceID,String serviceInstanceVersion) throws InvalidDataException {
+			super(serviceInstanceID,serviceInstanceVersion);
 		}
 
 		public MarketTrade() {

@@ -74,8 +74,8 @@ public class BestPrice extends BasicMetaObject implements Loadable {
 		return version;
 	}
 	
-	public BestPrice(String rootName, String rootTitle) throws InvalidDataException {
-		super(rootName, rootTitle);
+	public BestPrice(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

@@ -72,10 +72,10 @@ public class MarketIndicativeRateDepth extends BasicMetaObject implements Loadab
 	static{ AbstractMetaObjectFactory.register(version); }
 	public static final MetaObjectVersion version(){return version;}
 	/**基础构造函数*/
-	public MarketIndicativeRateDepth(String componentName,String version)throws InvalidDataException{
-		// Passes the component name and version straight to BasicMetaObject, which may throw
+	public MarketIndicativeRateDepth(String serviceInstanceID,String serviceInstanceVersion)throws InvalidDataException{
+		// Passes the service instance ID and version straight to BasicMetaObject, which may throw
 		// InvalidDataException for values it does not accept.
-		super(componentName,version);
+		super(serviceInstanceID,serviceInstanceVersion);
 	}
 	/**默认构造函数*/
 	public MarketIndicativeRateDepth(){

@@ -324,12 +324,12 @@ public class MarketOrderDepthData extends BasicMetaObject implements Loadable {
 			booleanAskQuoteAmount = true;
 		}
 	}
-	public MarketOrderDepthData(String name, String description) throws InvalidDataException {
-		super(name, description);
+	public MarketOrderDepthData(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 	
 	/**
-	 * Leaves name and description to the superclass defaults. All flags start false.
+	 * Leaves the service instance to the superclass defaults. All flags start false.
 	 */
 	public MarketOrderDepthData() {
 	}

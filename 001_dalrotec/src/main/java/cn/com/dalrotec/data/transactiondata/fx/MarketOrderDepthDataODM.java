@@ -130,14 +130,14 @@ public class MarketOrderDepthDataODM extends BasicMetaObject implements Loadable
 	/**
 	 * This constructor builds a data transfer object.
 	 * 
-	 * @param id the id value of request and response
-	 * @param authKey the authenticated safety key used for critical transaction
+	 * @param serviceInstanceID the service instance ID
+	 * @param serviceInstanceVersion the service instance version
 	 * @throws InvalidDataException if the argument value is not valid
 	 */
-	public MarketOrderDepthDataODM(String id, String authKey) throws InvalidDataException {
-		// The id and authKey go to the base class unchanged. Any InvalidDataException comes from
-		// there.
-		super(id, authKey);
+	public MarketOrderDepthDataODM(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		// The service instance ID and version go to the base class unchanged. Any
+		// InvalidDataException comes from there.
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

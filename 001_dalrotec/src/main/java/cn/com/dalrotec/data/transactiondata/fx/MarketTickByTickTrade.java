@@ -110,12 +110,12 @@ public class MarketTickByTickTrade extends BasicMetaObject implements Loadable {
         return version;
     }
     
-    public MarketTickByTickTrade(String name, String description) throws InvalidDataException {
-        super(name, description);
+    public MarketTickByTickTrade(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
     
     /**
-     * The no-argument form leaves name and description to the superclass defaults. It suits the
+     * The no-argument form leaves the service instance to the superclass defaults. It suits the
      * factory or deserialization, which fill fields afterwards.
      */
     public MarketTickByTickTrade() {

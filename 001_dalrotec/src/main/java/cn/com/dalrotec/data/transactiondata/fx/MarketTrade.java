@@ -99,11 +99,11 @@ public class MarketTrade extends BasicMetaObject implements Loadable{
 	}
 
 	/**
-	 * Passes the version and type strings to the superclass, which can reject them with
+	 * Passes the service instance ID and version to the superclass, which can reject them with
 	 * InvalidDataException. All property flags start unset either way.
 	 */
-	public MarketTrade(String objVerStr,String objType) throws InvalidDataException {
-		super(objVerStr,objType);
+	public MarketTrade(String serviceInstanceID,String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID,serviceInstanceVersion);
 	}
 
 	public MarketTrade() {

@@ -98,12 +98,12 @@ public class MarketTradeDataODM extends BasicMetaObject implements Loadable
   }
 
   /**
-   * The id and busiType go to BasicMetaObject, which may reject them with InvalidDataException. No
+   * The ID and version go to BasicMetaObject, which may reject them with InvalidDataException. No
    * property flags are set, so every getter throws until its setter has run.
    */
-  public MarketTradeDataODM(String id, String busiType) throws InvalidDataException
+  public MarketTradeDataODM(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
   {
-    super(id, busiType);
+    super(serviceInstanceID, serviceInstanceVersion);
   }
 
   /**

@@ -760,8 +760,8 @@ public class StandardMarketOrderDepthData extends BasicMetaObject implements Loa
 	 * Both arguments go straight to the superclass constructor, which may throw
 	 * InvalidDataException.
 	 */
-	public StandardMarketOrderDepthData(String first, String second) throws InvalidDataException {
-		super(first, second);
+	public StandardMarketOrderDepthData(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 	
 	/**

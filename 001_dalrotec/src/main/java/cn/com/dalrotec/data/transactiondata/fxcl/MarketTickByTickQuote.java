@@ -92,15 +92,15 @@ public class MarketTickByTickQuote extends BasicMetaObject implements Loadable {
 	}
 	public static final MetaObjectVersion version() {return version;}
 	/**
-	 * The name and description are passed on to BasicMetaObject, which may throw
+	 * The service instance ID and version are passed on to BasicMetaObject, which may throw
 	 * InvalidDataException for them. All property flags start false either way.
 	 */
-	public MarketTickByTickQuote(String name, String description) throws InvalidDataException {
-		super(name, description);
+	public MarketTickByTickQuote(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**
-	 * Constructor for the class without specifying name and description.
+	 * Constructor for the class without specifying a service instance ID and version.
 	 */
 	public MarketTickByTickQuote() {
 	}

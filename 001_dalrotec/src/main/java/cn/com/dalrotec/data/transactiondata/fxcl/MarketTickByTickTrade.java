@@ -77,9 +77,9 @@ public static final MetaObjectVersion version() {
 	return version;
 }
 
-public MarketTickByTickTrade(String userId, String password) throws InvalidDataException {
+public MarketTickByTickTrade(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
 
-	super(userId, password);
+	super(serviceInstanceID, serviceInstanceVersion);
 	
 }
 

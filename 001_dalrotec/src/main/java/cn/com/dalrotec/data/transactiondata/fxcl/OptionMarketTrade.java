@@ -98,9 +98,9 @@ public static final MetaObjectVersion version() {
 	return version;
 }
 
-public OptionMarketTrade(String userId, String password) throws InvalidDataException {
+public OptionMarketTrade(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
 
-	super(userId, password);
+	super(serviceInstanceID, serviceInstanceVersion);
 	
 }
 

@@ -306,8 +306,8 @@ public class MarketQuoteDepth extends BasicMetaObject implements Loadable {
       return version;
   }
 
-  public MarketQuoteDepth(String memo,String businessSequence) throws InvalidDataException {
-      super(memo, businessSequence);
+  public MarketQuoteDepth(String serviceInstanceID,String serviceInstanceVersion) throws InvalidDataException {
+      super(serviceInstanceID, serviceInstanceVersion);
   }
   /**
    * The no-argument constructor leaves every field unset.

@@ -72,8 +72,8 @@ public class MarketQuoteDepthData extends BasicMetaObject implements Loadable {
         return version;
     }
 
-    public MarketQuoteDepthData(String container, String id) throws InvalidDataException {
-        super(container, id);
+    public MarketQuoteDepthData(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public MarketQuoteDepthData() {

@@ -74,8 +74,8 @@ public class MarketTickByTickTrade extends BasicMetaObject implements Loadable {
 		return version;
 	}
 
-	public MarketTickByTickTrade(String type, String version) throws InvalidDataException {
-		super(type, version);
+	public MarketTickByTickTrade(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 		// Both constructors must create the same MetaNumber and MetaDate holders, because the
 		// setters write into them and would throw NullPointerException if they were missing.
 		this.premiumRate = new MetaNumber(20, 10);
@@ -88,8 +88,8 @@ public class MarketTickByTickTrade extends BasicMetaObject implements Loadable {
 	}
 
 	/**
-	 * The no-argument constructor does not call super(type, version), so the type and version
-	 * strings stay at whatever BasicMetaObject sets by default.
+	 * The no-argument constructor does not call super(serviceInstanceID, serviceInstanceVersion),
+	 * so the service instance stays at whatever BasicMetaObject sets by default.
 	 */
 	public MarketTickByTickTrade() {
 		this.premiumRate = new MetaNumber(20, 10);

@@ -89,11 +89,11 @@ public class MarketTrade extends BasicMetaObject implements Loadable {
 	}
 
 	/**
-	 * Passes service type and version through to BasicMetaObject, which may throw
+	 * Passes the service instance ID and version through to BasicMetaObject, which may throw
 	 * InvalidDataException for them.
 	 */
-	public MarketTrade(String serviceType, String version) throws InvalidDataException {
-		super(serviceType, version);
+	public MarketTrade(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

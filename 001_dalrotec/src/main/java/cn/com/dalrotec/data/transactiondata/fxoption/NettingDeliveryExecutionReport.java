@@ -209,10 +209,10 @@ public class NettingDeliveryExecutionReport extends BasicMetaObject
 	 * constructor but not the other would be null, with its flag false, in objects built the other
 	 * way. The setters for number and date fields would then fail on the null holder.
 	 */
-	public NettingDeliveryExecutionReport(String clientId, String serverId) throws InvalidDataException
+	public NettingDeliveryExecutionReport(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
 	{
 		// The ids go only to the superclass. Nothing in this class reads them back.
-		super(clientId, serverId);
+		super(serviceInstanceID, serviceInstanceVersion);
 		optionPremiumPaymentCurrency = null;
 		booleanOptionPremiumPaymentCurrency = false;
 		// Number fields hold one MetaNumber each, created here and reused. Setters change this
@@ -373,9 +373,9 @@ public class NettingDeliveryExecutionReport extends BasicMetaObject
 		booleanExchangeDeltaFlag = false;
 	}
 	/**
-	 * The no-argument form calls the superclass's no-argument constructor implicitly, so no client
-	 * or server id is passed up. The field initialisation below must stay identical to the other
-	 * constructor.
+	 * The no-argument form calls the superclass's no-argument constructor implicitly, so no service
+	 * instance ID or version is passed up. The field initialisation below must stay identical to
+	 * the other constructor.
 	 */
 	public NettingDeliveryExecutionReport()
 	{

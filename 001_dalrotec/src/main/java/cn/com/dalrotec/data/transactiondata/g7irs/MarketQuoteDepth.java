@@ -133,15 +133,15 @@ public class MarketQuoteDepth extends BasicMetaObject implements Loadable {
      *
      * 构造函数
      *
-     * @param publisher 消息发布者
-     * @param uuid 消息ID
+     * @param serviceInstanceID 服务实例ID
+     * @param serviceInstanceVersion 服务实例版本
      *
      * @throws InvalidDataException 构造该对象时可能抛出的异常
      */
-    public MarketQuoteDepth(String publisher, String uuid) throws InvalidDataException {
-        // Publisher and uuid are handed to BasicMetaObject. Any InvalidDataException comes from
-        // there; this class adds no checks of its own.
-        super(publisher, uuid);
+    public MarketQuoteDepth(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        // The service instance ID and version are handed to BasicMetaObject. Any
+        // InvalidDataException comes from there; this class adds no checks of its own.
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     /**

@@ -94,11 +94,11 @@ public class MarketQuoteDepthData extends BasicMetaObject implements Loadable {
     }
 
     /**
-     * Passes the unit description and name to BasicMetaObject, which may reject them with
+     * Passes the service instance ID and version to BasicMetaObject, which may reject them with
      * InvalidDataException.
      */
-    public MarketQuoteDepthData(String unitDescription, String unitName) throws InvalidDataException {
-        super(unitDescription, unitName);
+    public MarketQuoteDepthData(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     /**

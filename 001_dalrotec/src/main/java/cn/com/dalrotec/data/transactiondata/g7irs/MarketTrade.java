@@ -79,10 +79,10 @@ public class MarketTrade extends BasicMetaObject implements Loadable {
     }
 
     /**
-     * BasicMetaObject may reject the description or name with InvalidDataException.
+     * BasicMetaObject may reject the service instance ID or version with InvalidDataException.
      */
-    public MarketTrade(String unitDescription, String unitName) throws InvalidDataException {
-        super(unitDescription, unitName);
+    public MarketTrade(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     /**

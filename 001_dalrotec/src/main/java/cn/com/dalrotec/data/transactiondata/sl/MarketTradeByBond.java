@@ -169,11 +169,11 @@ public class MarketTradeByBond extends BasicMetaObject implements Loadable{
 	public MarketTradeByBond() {}
 
 	/**
-	 * Both constructors leave every property unset; this one hands beanName and root to the
-	 * superclass and passes on its InvalidDataException.
+	 * Both constructors leave every property unset; this one hands the service instance ID and
+	 * version to the superclass and passes on its InvalidDataException.
 	 */
-	public MarketTradeByBond(String beanName, String root) throws InvalidDataException{
-		super(beanName, root);
+	public MarketTradeByBond(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException{
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 

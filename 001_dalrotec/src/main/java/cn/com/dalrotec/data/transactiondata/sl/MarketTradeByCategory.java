@@ -171,11 +171,11 @@ public class MarketTradeByCategory extends BasicMetaObject implements Loadable {
 	}
 
 	/**
-	 * Passes the name and description to the base class, which may reject them with
+	 * Passes the service instance ID and version to the base class, which may reject them with
 	 * InvalidDataException.
 	 */
-	public MarketTradeByCategory(String name, String description) throws InvalidDataException {
-		super(name, description);
+	public MarketTradeByCategory(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

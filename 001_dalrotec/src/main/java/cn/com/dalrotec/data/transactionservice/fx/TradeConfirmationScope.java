@@ -64,8 +64,8 @@ public class TradeConfirmationScope extends BasicMetaObject implements Loadable 
     /**
      * 初始化
      */
-    public TradeConfirmationScope(String creator, String mt) throws InvalidDataException {
-        super(creator,mt);
+    public TradeConfirmationScope(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID,serviceInstanceVersion);
     }   
 
     /**

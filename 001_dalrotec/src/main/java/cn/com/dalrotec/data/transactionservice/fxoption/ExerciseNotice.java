@@ -92,8 +92,8 @@ public class ExerciseNotice extends BasicMetaObject implements Loadable {
     /**
      * 初始化
      */
-    public ExerciseNotice(String creator, String mt) throws InvalidDataException {
-        super(creator,mt);
+    public ExerciseNotice(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID,serviceInstanceVersion);
     }   
 
     /**

@@ -98,8 +98,8 @@ public class ExerciseStatusNotice extends BasicMetaObject implements Loadable {
     /**
      * 初始化
      */
-    public ExerciseStatusNotice(String creator, String mt) throws InvalidDataException {
-        super(creator,mt);
+    public ExerciseStatusNotice(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID,serviceInstanceVersion);
     }   
 
     /**

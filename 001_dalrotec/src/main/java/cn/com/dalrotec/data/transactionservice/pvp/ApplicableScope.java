@@ -50,8 +50,8 @@ public class ApplicableScope extends BasicMetaObject implements Loadable {
 		AbstractMetaObjectFactory.register(version);
 	};
 
-	public ApplicableScope(String format, String charsetName) throws InvalidDataException {
-		super(format, charsetName);
+	public ApplicableScope(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	public ApplicableScope() {
