@@ -554,9 +554,9 @@ public class NettingDeliveryExecutionReport extends BasicMetaObject
 	 * counts as set. Passing null still marks it as set, so isSet returns true and get returns
 	 * null.
 	 */
-	public void setOptionPremiumPaymentCurrency(String nettingCurrency) 
+	public void setOptionPremiumPaymentCurrency(String optionPremiumPaymentCurrency) 
 	{
-		optionPremiumPaymentCurrency = nettingCurrency;
+		this.optionPremiumPaymentCurrency = optionPremiumPaymentCurrency;
 		booleanOptionPremiumPaymentCurrency = true;
 	}
 	public boolean isSetOptionPremium()
@@ -676,9 +676,9 @@ public class NettingDeliveryExecutionReport extends BasicMetaObject
 	/**
 	 * The argument is stored as dealCode as it is. A null argument still counts as set.
 	 */
-	public void setDealCode(String uuid) 
+	public void setDealCode(String dealCode) 
 	{
-		dealCode = uuid;
+		this.dealCode = dealCode;
 		booleanDealCode = true;
 	}
 	public boolean isSetOptionStrategyCode()
@@ -695,9 +695,9 @@ public class NettingDeliveryExecutionReport extends BasicMetaObject
 	/**
 	 * The argument is stored as optionStrategyCode. Null still marks the field as set.
 	 */
-	public void setOptionStrategyCode(String uuid) 
+	public void setOptionStrategyCode(String optionStrategyCode) 
 	{
-		optionStrategyCode = uuid;
+		this.optionStrategyCode = optionStrategyCode;
 		booleanOptionStrategyCode = true;
 	}
 	public boolean isSetQuoteRequestCode()
@@ -714,9 +714,9 @@ public class NettingDeliveryExecutionReport extends BasicMetaObject
 	/**
 	 * The argument is stored as quoteRequestCode. Null still marks the field as set.
 	 */
-	public void setQuoteRequestCode(String uuid) 
+	public void setQuoteRequestCode(String quoteRequestCode) 
 	{
-		quoteRequestCode = uuid;
+		this.quoteRequestCode = quoteRequestCode;
 		booleanQuoteRequestCode = true;
 	}
 	public boolean isSetQuoteCode()
@@ -733,9 +733,9 @@ public class NettingDeliveryExecutionReport extends BasicMetaObject
 	/**
 	 * The argument is stored as quoteCode. Null still marks the field as set.
 	 */
-	public void setQuoteCode(String uuid) 
+	public void setQuoteCode(String quoteCode) 
 	{
-		quoteCode = uuid;
+		this.quoteCode = quoteCode;
 		booleanQuoteCode = true;
 	}
 	public boolean isSetTradingModeCode()
@@ -1223,12 +1223,11 @@ public class NettingDeliveryExecutionReport extends BasicMetaObject
 			return premiumType;
 	}
 	/**
-	 * The argument is stored in premiumType regardless of its parameter name. Null still marks the
-	 * field as set.
+	 * The argument is stored in premiumType. Null still marks the field as set.
 	 */
-	public void setPremiumType(String premiumCurrency) 
+	public void setPremiumType(String premiumType) 
 	{
-		premiumType = premiumCurrency;
+		this.premiumType = premiumType;
 		booleanPremiumType = true;
 	}
 	public boolean isSetPremiumRate()
@@ -1865,9 +1864,9 @@ public class NettingDeliveryExecutionReport extends BasicMetaObject
 	/**
 	 * The argument is stored in quoteInstitutionTraderCode. Null still marks the field as set.
 	 */
-	public void setQuoteInstitutionTraderCode(String quoteInstitutionTradeCode) 
+	public void setQuoteInstitutionTraderCode(String quoteInstitutionTraderCode) 
 	{
-		quoteInstitutionTraderCode = quoteInstitutionTradeCode;
+		this.quoteInstitutionTraderCode = quoteInstitutionTraderCode;
 		booleanQuoteInstitutionTraderCode = true;
 	}
 	public boolean isSetTakerAgencyInstitutionCode()
