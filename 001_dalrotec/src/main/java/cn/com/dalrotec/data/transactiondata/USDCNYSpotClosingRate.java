@@ -83,10 +83,10 @@ public class USDCNYSpotClosingRate extends BasicMetaObject implements       Load
 		return productCode;
 	}
 
-	public void setProductCode(String o)
+	public void setProductCode(String value)
 	{
 		// Null is accepted and still counts as set.
-		productCode = o;
+		productCode = value;
 		booleanProductCode = true;
 	}
 
@@ -107,11 +107,11 @@ public class USDCNYSpotClosingRate extends BasicMetaObject implements       Load
 		return closingQuotePrice.getDoubleValue();
 	}
 
-	public void setClosingQuotePrice(double o)
+	public void setClosingQuotePrice(double value)
 	{
 		// The double, BigDecimal and string setters all overwrite the same stored value. The last
 		// call wins.
-		closingQuotePrice.setValue(o);
+		closingQuotePrice.setValue(value);
 		booleanClosingQuotePrice = true;
 	}
 
@@ -123,9 +123,9 @@ public class USDCNYSpotClosingRate extends BasicMetaObject implements       Load
 		return closingQuotePrice.getNumberValue();
 	}
 
-	public void setClosingQuotePrice(java.math.BigDecimal o)
+	public void setClosingQuotePrice(java.math.BigDecimal value)
 	{
-		closingQuotePrice.setValue(o);
+		closingQuotePrice.setValue(value);
 		booleanClosingQuotePrice = true;
 	}
 
@@ -137,9 +137,9 @@ public class USDCNYSpotClosingRate extends BasicMetaObject implements       Load
 		return closingQuotePrice.getStringValue();
 	}
 
-	public void setClosingQuotePrice(String o)
+	public void setClosingQuotePrice(String value)
 	{
-		closingQuotePrice.setValue(o);
+		closingQuotePrice.setValue(value);
 		booleanClosingQuotePrice = true;
 	}
 
@@ -162,9 +162,9 @@ public class USDCNYSpotClosingRate extends BasicMetaObject implements       Load
 	 * unset. There is no string setter. The string form is read-only and uses the pattern
 	 * yyyy-MM-dd HH:mm:ss.
 	 */
-	public void setMarketDataUpdatedTime(Date o)
+	public void setMarketDataUpdatedTime(Date value)
 	{
-		marketDataUpdatedTime.setTime(o.getTime());
+		marketDataUpdatedTime.setTime(value.getTime());
 		booleanMarketDataUpdatedTime = true;
 	}
 
@@ -190,9 +190,9 @@ public class USDCNYSpotClosingRate extends BasicMetaObject implements       Load
 		return currencyPairCode;
 	}
 
-	public void setCurrencyPairCode(String o)
+	public void setCurrencyPairCode(String value)
 	{
-		currencyPairCode = o;
+		currencyPairCode = value;
 		booleanCurrencyPairCode = true;
 	}
 
@@ -209,9 +209,9 @@ public class USDCNYSpotClosingRate extends BasicMetaObject implements       Load
 		return dalrotecUnifiedCode;
 	}
 
-	public void setDalrotecUnifiedCode(String o)
+	public void setDalrotecUnifiedCode(String value)
 	{
-		dalrotecUnifiedCode = o;
+		dalrotecUnifiedCode = value;
 		booleanDalrotecUnifiedCode = true;
 	}
 

@@ -120,9 +120,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return productCode;
 	}
 
-	public void setProductCode(String o)
+	public void setProductCode(String value)
 	{
-		productCode = o;
+		productCode = value;
 		booleanProductCode = true;
 	}
 
@@ -139,9 +139,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return clickDirection;
 	}
 
-	public void setClickDirection(String o)
+	public void setClickDirection(String value)
 	{
-		clickDirection = o;
+		clickDirection = value;
 		booleanClickDirection = true;
 	}
 
@@ -159,10 +159,10 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return yield.getDoubleValue();
 	}
 
-	public void setYield(double o)
+	public void setYield(double value)
 	{
 		// All setYield overloads write the same MetaNumber and raise the same flag.
-		yield.setValue(o);
+		yield.setValue(value);
 		booleanYield = true;
 	}
 
@@ -174,9 +174,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return yield.getNumberValue();
 	}
 
-	public void setYield(java.math.BigDecimal o)
+	public void setYield(java.math.BigDecimal value)
 	{
-		yield.setValue(o);
+		yield.setValue(value);
 		booleanYield = true;
 	}
 
@@ -188,9 +188,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return yield.getStringValue();
 	}
 
-	public void setYield(String o)
+	public void setYield(String value)
 	{
-		yield.setValue(o);
+		yield.setValue(value);
 		booleanYield = true;
 	}
 
@@ -207,9 +207,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return bondCode;
 	}
 
-	public void setBondCode(String o)
+	public void setBondCode(String value)
 	{
-		bondCode = o;
+		bondCode = value;
 		booleanBondCode = true;
 	}
 
@@ -226,9 +226,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return bondsName;
 	}
 
-	public void setBondsName(String o)
+	public void setBondsName(String value)
 	{
-		bondsName = o;
+		bondsName = value;
 		booleanBondsName = true;
 	}
 
@@ -249,9 +249,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 	/**
 	 * Passing null throws before the flag changes, leaving the previous state intact.
 	 */
-	public void setMarketDataUpdatedTime(Date o)
+	public void setMarketDataUpdatedTime(Date value)
 	{
-		marketDataUpdatedTime.setTime(o.getTime());
+		marketDataUpdatedTime.setTime(value.getTime());
 		booleanMarketDataUpdatedTime = true;
 	}
 
@@ -281,9 +281,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 	/**
 	 * Only a Date setter exists. The string form comes out as yyyy-MM-dd HH:mm:ss.
 	 */
-	public void setDateConfirmed(Date o)
+	public void setDateConfirmed(Date value)
 	{
-		dateConfirmed.setTime(o.getTime());
+		dateConfirmed.setTime(value.getTime());
 		booleanDateConfirmed = true;
 	}
 
@@ -309,9 +309,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return marketDataSubType;
 	}
 
-	public void setMarketDataSubType(String o)
+	public void setMarketDataSubType(String value)
 	{
-		marketDataSubType = o;
+		marketDataSubType = value;
 		booleanMarketDataSubType = true;
 	}
 
@@ -335,9 +335,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 	/**
 	 * Each overload replaces the value written by any earlier overload.
 	 */
-	public void setTheLatestTradeVolume(double o)
+	public void setTheLatestTradeVolume(double value)
 	{
-		theLatestTradeVolume.setValue(o);
+		theLatestTradeVolume.setValue(value);
 		booleanTheLatestTradeVolume = true;
 	}
 
@@ -349,9 +349,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return theLatestTradeVolume.getNumberValue();
 	}
 
-	public void setTheLatestTradeVolume(java.math.BigDecimal o)
+	public void setTheLatestTradeVolume(java.math.BigDecimal value)
 	{
-		theLatestTradeVolume.setValue(o);
+		theLatestTradeVolume.setValue(value);
 		booleanTheLatestTradeVolume = true;
 	}
 
@@ -363,9 +363,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return theLatestTradeVolume.getStringValue();
 	}
 
-	public void setTheLatestTradeVolume(String o)
+	public void setTheLatestTradeVolume(String value)
 	{
-		theLatestTradeVolume.setValue(o);
+		theLatestTradeVolume.setValue(value);
 		booleanTheLatestTradeVolume = true;
 	}
 
@@ -382,9 +382,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return tradingModeCode;
 	}
 
-	public void setTradingModeCode(String o)
+	public void setTradingModeCode(String value)
 	{
-		tradingModeCode = o;
+		tradingModeCode = value;
 		booleanTradingModeCode = true;
 	}
 
@@ -401,9 +401,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return dalrotecUnifiedCode;
 	}
 
-	public void setDalrotecUnifiedCode(String o)
+	public void setDalrotecUnifiedCode(String value)
 	{
-		dalrotecUnifiedCode = o;
+		dalrotecUnifiedCode = value;
 		booleanDalrotecUnifiedCode = true;
 	}
 
@@ -420,9 +420,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return marketMakingQuoteIndicator;
 	}
 
-	public void setMarketMakingQuoteIndicator(String o)
+	public void setMarketMakingQuoteIndicator(String value)
 	{
-		marketMakingQuoteIndicator = o;
+		marketMakingQuoteIndicator = value;
 		booleanMarketMakingQuoteIndicator = true;
 	}
 
@@ -439,9 +439,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return tradingMethodCode;
 	}
 
-	public void setTradingMethodCode(String o)
+	public void setTradingMethodCode(String value)
 	{
-		tradingMethodCode = o;
+		tradingMethodCode = value;
 		booleanTradingMethodCode = true;
 	}
 
@@ -458,9 +458,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return marketScope;
 	}
 
-	public void setMarketScope(String o)
+	public void setMarketScope(String value)
 	{
-		marketScope = o;
+		marketScope = value;
 		booleanMarketScope = true;
 	}
 
@@ -477,9 +477,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return channelType;
 	}
 
-	public void setChannelType(String o)
+	public void setChannelType(String value)
 	{
-		channelType = o;
+		channelType = value;
 		booleanChannelType = true;
 	}
 
@@ -496,9 +496,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return channel;
 	}
 
-	public void setChannel(String o)
+	public void setChannel(String value)
 	{
-		channel = o;
+		channel = value;
 		booleanChannel = true;
 	}
 
@@ -516,9 +516,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return netPrice.getDoubleValue();
 	}
 
-	public void setNetPrice(double o)
+	public void setNetPrice(double value)
 	{
-		netPrice.setValue(o);
+		netPrice.setValue(value);
 		booleanNetPrice = true;
 	}
 
@@ -530,9 +530,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return netPrice.getNumberValue();
 	}
 
-	public void setNetPrice(java.math.BigDecimal o)
+	public void setNetPrice(java.math.BigDecimal value)
 	{
-		netPrice.setValue(o);
+		netPrice.setValue(value);
 		booleanNetPrice = true;
 	}
 
@@ -544,9 +544,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 		return netPrice.getStringValue();
 	}
 
-	public void setNetPrice(String o)
+	public void setNetPrice(String value)
 	{
-		netPrice.setValue(o);
+		netPrice.setValue(value);
 		booleanNetPrice = true;
 	}
 
@@ -564,9 +564,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 	 * Stores the caller's list as given, so later changes to that list show through this object.
 	 * Null is accepted.
 	 */
-	public void setBondIndicatorss(List<BondIndicators> o)
+	public void setBondIndicatorss(List<BondIndicators> value)
 	{
-		bondIndicatorss = o;
+		bondIndicatorss = value;
 	}
 
 	@Override
@@ -641,9 +641,9 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 			return bondIndicator;
 		}
 
-		public void setBondIndicator(String o)
+		public void setBondIndicator(String value)
 		{
-			bondIndicator = o;
+			bondIndicator = value;
 			booleanBondIndicator = true;
 		}
 
