@@ -235,8 +235,7 @@ public class USDCNYSpotClosingRate extends BasicMetaObject implements       Load
 	public Object serialize() throws InvalidDataException
 	{
 	    ObjectBuffer buf = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
-	    byte[] bytes = buf.toByteArray();
-	    return bytes;
+	    return buf.toByteArray();
 	}
 	@Override
 	public void deserialize(InputStream input) throws InvalidDataException
@@ -254,8 +253,7 @@ public class USDCNYSpotClosingRate extends BasicMetaObject implements       Load
 	    // NullPointerException from getClass rather than InvalidDataException.
 	    if(value instanceof byte[])
 	    {
-	        byte[] bytes = (byte[])value;
-	        return buf.parseFrom(bytes);
+	        return buf.parseFrom((byte[])value);
 	    }
 	    else{
 	        throw new InvalidDataException("Unsupport object type: " + value.getClass().getName());

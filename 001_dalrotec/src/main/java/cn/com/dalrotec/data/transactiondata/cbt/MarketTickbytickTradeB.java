@@ -586,8 +586,7 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 	public Object serialize() throws InvalidDataException
 	{
 	    ObjectBuffer buf = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
-	    byte[] bytes = buf.toByteArray();
-	    return bytes;
+	    return buf.toByteArray();
 	}
 	@Override
 	public void deserialize(InputStream input) throws InvalidDataException
@@ -605,8 +604,7 @@ public class MarketTickbytickTradeB extends BasicMetaObject implements       Loa
 	    // NullPointerException.
 	    if(value instanceof byte[])
 	    {
-	        byte[] bytes = (byte[])value;
-	        return buf.parseFrom(bytes);
+	        return buf.parseFrom((byte[])value);
 	    }
 	    else{
 	        throw new InvalidDataException("Unsupport object type: " + value.getClass().getName());

@@ -614,8 +614,7 @@ public class MarketIndicativeRateDepth extends BasicMetaObject implements Loadab
 	/**从字节数组反序列化,其他类型抛出异常*/
         @Override
         public MetaObject deserialize(Object object) throws InvalidDataException{
-                AbstractMetaObjectFactory factory = AbstractMetaObjectFactory.getInstance(); 
-                ObjectBuffer buffer = factory.createObjectBuffer(this);
+                ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
                 // Only byte[] input is accepted. Any other type throws InvalidDataException, and a
                 // null argument throws NullPointerException from getClass in the message.
                 if(object instanceof byte[]){

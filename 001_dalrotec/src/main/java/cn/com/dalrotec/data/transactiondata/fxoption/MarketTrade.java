@@ -562,10 +562,9 @@ public class MarketTrade extends BasicMetaObject implements Loadable {
 		// Only byte[] is accepted. A null argument fails the instanceof test, and obj.getClass()
 		// then throws NullPointerException, not InvalidDataException.
 		if (obj instanceof byte[]) {
-			byte[] bytearray = (byte[]) obj;
 			// Returns whatever parseFrom produces; callers should use the returned MetaObject
 			// rather than assume it is this instance.
-			return buffer.parseFrom(bytearray);
+			return buffer.parseFrom((byte[]) obj);
 		} else {
 			throw new InvalidDataException(
 					"Unsupport object type: " + obj.getClass().getName());
