@@ -122,12 +122,12 @@ public class CreditDynamicQueryNTP2 extends BasicMetaObject implements Loadable{
 
 	@Override
 	public MetaObject deserialize(Object value) throws InvalidDataException {
-		ObjectBuffer bytebuffer = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
+		ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
 
 		// Accepts only byte arrays; a null value throws NullPointerException when the error
 		// message reads its class.
 		if(value instanceof byte[]) {
-			return bytebuffer.parseFrom((byte[])value);
+			return buffer.parseFrom((byte[])value);
 		} else {
 			throw new InvalidDataException("Unsupport object type: " + value.getClass().getName());
 		}
