@@ -532,14 +532,14 @@ public class CreditUtilizationUpdate extends BasicMetaObject implements Loadable
     }
 
     @Override
-    public MetaObject deserialize(Object stream) throws InvalidDataException {
+    public MetaObject deserialize(Object data) throws InvalidDataException {
         ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
 
         MetaObject object;
-        if (stream instanceof byte[])
-            object = buffer.parseFrom((byte[]) stream);
+        if (data instanceof byte[])
+            object = buffer.parseFrom((byte[]) data);
         else
-            throw new InvalidDataException("Unsupport object type: " + stream.getClass().getName());
+            throw new InvalidDataException("Unsupport object type: " + data.getClass().getName());
         return object;
     }
 
