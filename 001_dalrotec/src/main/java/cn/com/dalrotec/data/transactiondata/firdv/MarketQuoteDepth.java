@@ -461,7 +461,7 @@ public class MarketQuoteDepth extends cn.com.dalrotec.data.BasicMetaObject  impl
      * {@inheritDoc}
      */
     @Override
-    public MetaObject deserialize(Object event)
+    public MetaObject deserialize(Object data)
             throws InvalidDataException
     {
         // A fresh ObjectBuffer is made for each call, so no parse state is carried between calls.
@@ -469,21 +469,21 @@ public class MarketQuoteDepth extends cn.com.dalrotec.data.BasicMetaObject  impl
 
         // The parsed object comes from the buffer built around this instance, so the caller should
         // use the returned MetaObject rather than assume a new one.
-        if ( event instanceof byte[] )
-            return obuf.parseFrom((byte[])event);
+        if ( data instanceof byte[] )
+            return obuf.parseFrom((byte[])data);
         // Only a byte array is accepted here; any other type ends in InvalidDataException naming
-        // its class, and a null event fails on getClass() with a NullPointerException rather than
+        // its class, and a null value fails on getClass() with a NullPointerException rather than
         // that exception.
-        throw new InvalidDataException("Unsupport object type: " + event.getClass().getName());
+        throw new InvalidDataException("Unsupport object type: " + data.getClass().getName());
     }
 
     /**
      * Not implemented.
      */
     @Override
-    public Object validate(Object event) throws InvalidDataException {
+    public Object validate(Object data) throws InvalidDataException {
         // Validation is not offered for this type; every call throws UnsupportedVersionException,
-        // whatever the event holds.
+        // whatever the argument holds.
         throw new UnsupportedVersionException();
     }
 
