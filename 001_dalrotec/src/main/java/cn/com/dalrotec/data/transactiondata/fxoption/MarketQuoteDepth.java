@@ -468,11 +468,11 @@ public class MarketQuoteDepth extends BasicMetaObject implements Loadable {
   }
 
   @Override
-  public void serialize(OutputStream ouputStream) throws InvalidDataException {
+  public void serialize(OutputStream outputStream) throws InvalidDataException {
       // All four serialization methods go through an ObjectBuffer built by the shared factory from
       // this object.
       AbstractMetaObjectFactory.getInstance().createObjectBuffer(this)
-          .writeTo(ouputStream);
+          .writeTo(outputStream);
   }
 
   @Override
