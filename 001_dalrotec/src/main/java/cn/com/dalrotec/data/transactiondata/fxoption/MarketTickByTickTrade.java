@@ -493,10 +493,10 @@ public class MarketTickByTickTrade extends BasicMetaObject implements Loadable {
 	/**
 	 * Validation against a service version is not supported for this meta object
 	 * 
-	 * @param version
+	 * @param data
 	 */
-	public Object validate(Object version) throws InvalidDataException {
-		// Every call throws, whatever version is passed, so callers cannot use this to check the
+	public Object validate(Object data) throws InvalidDataException {
+		// Every call throws, whatever is passed, so callers cannot use this to check the
 		// object against a service version.
 		throw new UnsupportedVersionException();
 	}
