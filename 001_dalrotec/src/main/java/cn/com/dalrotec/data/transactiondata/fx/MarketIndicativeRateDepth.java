@@ -72,10 +72,10 @@ public class MarketIndicativeRateDepth extends BasicMetaObject implements Loadab
 	static{ AbstractMetaObjectFactory.register(version); }
 	public static final MetaObjectVersion version(){return version;}
 	/**基础构造函数*/
-	public MarketIndicativeRateDepth(String componentName,String version)throws InvalidDataException{
-		// Passes the component name and version straight to BasicMetaObject, which may throw
+	public MarketIndicativeRateDepth(String serviceInstanceID,String serviceInstanceVersion)throws InvalidDataException{
+		// Passes the service instance ID and version straight to BasicMetaObject, which may throw
 		// InvalidDataException for values it does not accept.
-		super(componentName,version);
+		super(serviceInstanceID,serviceInstanceVersion);
 	}
 	/**默认构造函数*/
 	public MarketIndicativeRateDepth(){
@@ -614,8 +614,7 @@ public class MarketIndicativeRateDepth extends BasicMetaObject implements Loadab
 	/**从字节数组反序列化,其他类型抛出异常*/
         @Override
         public MetaObject deserialize(Object object) throws InvalidDataException{
-                AbstractMetaObjectFactory factory = AbstractMetaObjectFactory.getInstance(); 
-                ObjectBuffer buffer = factory.createObjectBuffer(this);
+                ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
                 // Only byte[] input is accepted. Any other type throws InvalidDataException, and a
                 // null argument throws NullPointerException from getClass in the message.
                 if(object instanceof byte[]){

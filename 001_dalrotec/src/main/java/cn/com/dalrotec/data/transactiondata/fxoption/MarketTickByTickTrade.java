@@ -74,8 +74,8 @@ public class MarketTickByTickTrade extends BasicMetaObject implements Loadable {
 		return version;
 	}
 
-	public MarketTickByTickTrade(String type, String version) throws InvalidDataException {
-		super(type, version);
+	public MarketTickByTickTrade(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 		// Both constructors must create the same MetaNumber and MetaDate holders, because the
 		// setters write into them and would throw NullPointerException if they were missing.
 		this.premiumRate = new MetaNumber(20, 10);
@@ -88,8 +88,8 @@ public class MarketTickByTickTrade extends BasicMetaObject implements Loadable {
 	}
 
 	/**
-	 * The no-argument constructor does not call super(type, version), so the type and version
-	 * strings stay at whatever BasicMetaObject sets by default.
+	 * The no-argument constructor does not call super(serviceInstanceID, serviceInstanceVersion),
+	 * so the service instance stays at whatever BasicMetaObject sets by default.
 	 */
 	public MarketTickByTickTrade() {
 		this.premiumRate = new MetaNumber(20, 10);
@@ -493,10 +493,10 @@ public class MarketTickByTickTrade extends BasicMetaObject implements Loadable {
 	/**
 	 * Validation against a service version is not supported for this meta object
 	 * 
-	 * @param version
+	 * @param data
 	 */
-	public Object validate(Object version) throws InvalidDataException {
-		// Every call throws, whatever version is passed, so callers cannot use this to check the
+	public Object validate(Object data) throws InvalidDataException {
+		// Every call throws, whatever is passed, so callers cannot use this to check the
 		// object against a service version.
 		throw new UnsupportedVersionException();
 	}

@@ -89,11 +89,11 @@ public class MarketTrade extends BasicMetaObject implements Loadable {
 	}
 
 	/**
-	 * Passes service type and version through to BasicMetaObject, which may throw
+	 * Passes the service instance ID and version through to BasicMetaObject, which may throw
 	 * InvalidDataException for them.
 	 */
-	public MarketTrade(String serviceType, String version) throws InvalidDataException {
-		super(serviceType, version);
+	public MarketTrade(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**
@@ -562,10 +562,9 @@ public class MarketTrade extends BasicMetaObject implements Loadable {
 		// Only byte[] is accepted. A null argument fails the instanceof test, and obj.getClass()
 		// then throws NullPointerException, not InvalidDataException.
 		if (obj instanceof byte[]) {
-			byte[] bytearray = (byte[]) obj;
 			// Returns whatever parseFrom produces; callers should use the returned MetaObject
 			// rather than assume it is this instance.
-			return buffer.parseFrom(bytearray);
+			return buffer.parseFrom((byte[]) obj);
 		} else {
 			throw new InvalidDataException(
 					"Unsupport object type: " + obj.getClass().getName());
