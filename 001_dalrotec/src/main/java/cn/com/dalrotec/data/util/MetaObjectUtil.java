@@ -34,15 +34,15 @@ public class MetaObjectUtil {
 	 * obj对象转成字符串
 	 */
 	@SuppressWarnings("unchecked")
-	public static String objectToString(Object object,boolean type) {
+	public static String objectToString(Object object,boolean withClassName) {
 		try {
 			StringBuffer responseTemp = new StringBuffer();
-			Class clazzText = object.getClass();
-			if( type ) {
-				responseTemp.append("\"").append(clazzText.getName()).append("\":");
+			Class clazz = object.getClass();
+			if( withClassName ) {
+				responseTemp.append("\"").append(clazz.getName()).append("\":");
 			}
 			responseTemp.append("{");
-			Field[] fields = clazzText.getDeclaredFields();
+			Field[] fields = clazz.getDeclaredFields();
 			int size = fields.length;
 			for (int i = 0; i < size; i++) {
 				Field field = fields[i];
@@ -71,22 +71,22 @@ public class MetaObjectUtil {
 						//判断前缀为boolean的field是否有值
 						if (boolean.class.getName().equals(classType.getName())) {
 							String fieldName = field.getName().substring( 7 );
-							String methodName = getName(fieldName);
+							String propertyName = getName(fieldName);
 							if( "true".equals( fieldValue )  ) {
-								Field propertyFiled = clazzText.getDeclaredField(methodName);
-								propertyFiled.setAccessible(true);
+								Field propertyField = clazz.getDeclaredField(propertyName);
+								propertyField.setAccessible(true);
 								if (MetaNumber.class.getName().equals(
-										propertyFiled.getType().getName())) {
-									responseTemp.append("\"").append(methodName)
+										propertyField.getType().getName())) {
+									responseTemp.append("\"").append(propertyName)
 											.append("\":\"")
-											.append(((MetaNumber) propertyFiled.get(object)).getStringValue())
+											.append(((MetaNumber) propertyField.get(object)).getStringValue())
 											.append("\"");
 								} else if (MetaDate.class.getName().equals(
-										propertyFiled.getType().getName())) {
+										propertyField.getType().getName())) {
 									String date = null;
 									try {
-										date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(((MetaDate) propertyFiled.get(object)));
-										responseTemp.append("\"").append(methodName)
+										date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(((MetaDate) propertyField.get(object)));
+										responseTemp.append("\"").append(propertyName)
 												.append("\":\"")
 												.append(date)
 												.append("\"");
@@ -95,11 +95,11 @@ public class MetaObjectUtil {
 									}
 
 								}else {
-									Object value = propertyFiled.get(object);
-									responseTemp.append("\"").append(methodName).append("\":\"").append(value).append("\"");
+									Object value = propertyField.get(object);
+									responseTemp.append("\"").append(propertyName).append("\":\"").append(value).append("\"");
 								}
 							}else {
-								responseTemp.append("\"").append(methodName).append("\":").append("\"\"");
+								responseTemp.append("\"").append(propertyName).append("\":").append("\"\"");
 							}
 							responseTemp.append(",");
 						}
@@ -120,16 +120,15 @@ public class MetaObjectUtil {
 	}
 
 	 public static List<Object> resourceLoop(Object o) throws Exception {
-		List<Object> request = (List<Object>)o;
-	 	return request;
+		return (List<Object>)o;
 	}
 
-	 public static String getMethodName(String fildeName) {
-		return "get" + fildeName;
+	 public static String getMethodName(String fieldName) {
+		return "get" + fieldName;
 	 }
 
-	 public static String getName( String methodLowerString ) {
-		return methodLowerString.substring(0,1).toLowerCase() + methodLowerString.substring(1);
+	 public static String getName( String name ) {
+		return name.substring(0,1).toLowerCase() + name.substring(1);
 	 }
 
 
@@ -197,17 +196,17 @@ public class MetaObjectUtil {
 	public static void popStack(Stack<Object> stack){
 
 		boolean flag = true;
-		String s = null;
-		List arrMapKey = new ArrayList(16);
+		String className = null;
+		List contents = new ArrayList(16);
 		boolean isArr = false;
 		while ( flag ){
 			if(!stack.empty()){
 				Object o = stack.pop();
 				if(o instanceof String  && "{".equals(o)){
-					s = (String)stack.pop();
-					if("[".equals(s)){
+					className = (String)stack.pop();
+					if("[".equals(className)){
 						isArr = true;
-						s = (String)stack.pop();
+						className = (String)stack.pop();
 					}
 					flag = false;
 					//说明是最小实体内容了，
@@ -215,47 +214,47 @@ public class MetaObjectUtil {
 				if(o instanceof String  && "]".equals(o)){
 
 				}else {
-					arrMapKey.add(0, o);
+					contents.add(0, o);
 				}
 			}else {
 				flag = false;
 			}
 		}
 
-		if (s != null && s.length() > 0 ){
-			if(s.indexOf("\"") != -1 ){
-				s = s.substring(s.indexOf("\"") + 1);
-			}if(s.lastIndexOf("\"") != -1 ){
-				s = s.substring(0,s.lastIndexOf("\""));
+		if (className != null && className.length() > 0 ){
+			if(className.indexOf("\"") != -1 ){
+				className = className.substring(className.indexOf("\"") + 1);
+			}if(className.lastIndexOf("\"") != -1 ){
+				className = className.substring(0,className.lastIndexOf("\""));
 			}
 		}
 
 		//根据数据类名生成对应的数据实体
-		Object o = null;
+		Object entity = null;
 		try {
-			o = Class.forName(s.trim()).newInstance();
+			entity = Class.forName(className.trim()).newInstance();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		//将消息类型数据封装
 		Map<String,Object> map = new HashMap<>(16);
-		if(arrMapKey.size()>0 && arrMapKey != null){
-			for (int j = 0 ;j < arrMapKey.size();j++ ){
-			  	Object temp = arrMapKey.get(j);
+		if(contents.size()>0 && contents != null){
+			for (int j = 0 ;j < contents.size();j++ ){
+			  	Object temp = contents.get(j);
 			  	if(temp instanceof String){
 					String str = (String)temp;
 					if(str != null){
-						String[] arr =str.split("\",");
-						for(int k = 0;k<arr.length;k++){
-							String[] s1 = arr[k].split("\":\"");
-							if(s1 != null && s1.length >0 ){
-								String k1 = s1[0].replace("\"","");
-								String v1 = null;
-								if(s1.length>1){
-									v1 = s1[1].replace("\"","");
+						String[] pairs =str.split("\",");
+						for(int k = 0;k<pairs.length;k++){
+							String[] pair = pairs[k].split("\":\"");
+							if(pair != null && pair.length >0 ){
+								String name = pair[0].replace("\"","");
+								String value = null;
+								if(pair.length>1){
+									value = pair[1].replace("\"","");
 								}
-								if(k1 != null && !"".equals(k1)){
-									map.put(k1,v1);
+								if(name != null && !"".equals(name)){
+									map.put(name,value);
 								}
 							}
 
@@ -276,18 +275,18 @@ public class MetaObjectUtil {
 				}
 			}
 		}
-		if(map.size()>0 &&  map != null && o != null){
+		if(map.size()>0 &&  map != null && entity != null){
 			for (Map.Entry<String,Object> m : map.entrySet()){
-				String keyMap = m.getKey();
-				Object valueMap = m.getValue();
-				if(null != keyMap && null != valueMap){
-					setField(m.getKey(),m.getValue(),o);
+				String key = m.getKey();
+				Object value = m.getValue();
+				if(null != key && null != value){
+					setField(m.getKey(),m.getValue(),entity);
 				}
 			}
-			stack.push(o);
+			stack.push(entity);
 
 			if(isArr){
-				stack.push(s);
+				stack.push(className);
 				stack.push("[");
 			}
 		}
@@ -298,17 +297,16 @@ public class MetaObjectUtil {
 	 */
 	@SuppressWarnings("unchecked")
 	public static Object setField(String key,Object value,Object o){
-		Class clazzText = o.getClass();
-		Field[] fields = clazzText.getDeclaredFields();
+		Class clazz = o.getClass();
+		Field[] fields = clazz.getDeclaredFields();
 		try{
 			for (int i = 0;i < fields.length;i++){
 				Field f = fields[i];
 				Type t = f.getGenericType();
 				if(f.getName().equals(key)){
-					String fieldValue = null;
 					if (String.class.getName().equals( f.getType().getName()) ){
 						try {
-							Method m  =  clazzText.getMethod(setMethodName( f.getName() ),String.class );
+							Method m  =  clazz.getMethod(setMethodName( f.getName() ),String.class );
 							m.invoke(o,value);
 						} catch (Exception e) {
 							e.printStackTrace();
@@ -316,14 +314,14 @@ public class MetaObjectUtil {
 					}else if(MetaNumber.class.getName().equals(f.getType().getName())){
 						try{
 							if(value.toString() != null && value.toString().length() > 0){
-								Method m  =  clazzText.getMethod(setMethodName( f.getName() ),String.class );
+								Method m  =  clazz.getMethod(setMethodName( f.getName() ),String.class );
 								m.invoke(o,value);
 							}
 						}catch (Exception e){
 							e.printStackTrace();
 						}
 					}else if(MetaDate.class.getName().equals(f.getType().getName())){
-						Method m  =  clazzText.getMethod(setMethodName( f.getName() ),Date.class );
+						Method m  =  clazz.getMethod(setMethodName( f.getName() ),Date.class );
 						Date date =  null;
 						try{
 							if(value.toString() != null && value.toString().length() > 0 && value.toString().contains(" ")){
@@ -339,8 +337,8 @@ public class MetaObjectUtil {
 
 				}
 				if( List.class.getName().equals( f.getType().getName() ) ){
-					Class cList = (Class)((ParameterizedType)t).getActualTypeArguments()[0];
-					if(key.equals(cList.toString()) ){
+					Class elementType = (Class)((ParameterizedType)t).getActualTypeArguments()[0];
+					if(key.equals(elementType.toString()) ){
 						try {
 							o.getClass().getMethod(setMethodName( f.getName() ),List.class).invoke(o,value);
 						} catch (Exception e) {
@@ -356,31 +354,31 @@ public class MetaObjectUtil {
 		return o;
 	}
 
-	public static  String setMethodName(String methodLowerString){
-		return "set" + methodLowerString.substring(0,1).toUpperCase() + methodLowerString.substring(1,methodLowerString.length());
+	public static  String setMethodName(String fieldName){
+		return "set" + fieldName.substring(0,1).toUpperCase() + fieldName.substring(1,fieldName.length());
 	}
 
 	/**
 	 * 处理消息集合[ 个数 ]
 	 */
 	public static String handleString(String request){
-		List arr = new ArrayList(16);
+		List openPositions = new ArrayList(16);
 		for ( int i = 0 ;i < request.length(); i++ ){
 			if('[' == request.charAt(i)){
-				arr.add(i);
+				openPositions.add(i);
 			}
 			if(']' == request.charAt(i)){
-				int i1 = (int)arr.get(arr.size()-1);
-				String s1 = request.substring(0,i1);
-				String s2 = request.substring(i+1);
-				String xx = s1.substring(s1.lastIndexOf(",")+1);
-				String[] arrCount = request.substring(i1+1,i).split(",\\{");
-				String arrT = arrCount[0];
-				for (int j = 1;j<arrCount.length;j++){
-					arrT = arrT + "," + xx +"{"+ arrCount[j];
+				int open = (int)openPositions.get(openPositions.size()-1);
+				String head = request.substring(0,open);
+				String tail = request.substring(i+1);
+				String listKey = head.substring(head.lastIndexOf(",")+1);
+				String[] elements = request.substring(open+1,i).split(",\\{");
+				String expanded = elements[0];
+				for (int j = 1;j<elements.length;j++){
+					expanded = expanded + "," + listKey +"{"+ elements[j];
 				}
-				request = s1 + arrT + s2;
-				arr.remove(arr.size()-1);
+				request = head + expanded + tail;
+				openPositions.remove(openPositions.size()-1);
 			}
 		}
 		return  request;
