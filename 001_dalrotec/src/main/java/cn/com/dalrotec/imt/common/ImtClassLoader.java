@@ -29,28 +29,28 @@ public class ImtClassLoader extends ImtClassLoaderBase {
   public static String[] parse(URL url) throws ClassNotFoundException {
 
     try {
-      String[] files = new String[0];
+      String[] aliases = new String[0];
 
       if (new File(url.toURI()).isDirectory()) {
-        return files;
+        return aliases;
       }
 
       JarFile jar = new JarFile(new File(url.toURI()));
-      String domain = null;
+      String aliasList = null;
       try {
         Manifest manifest = jar.getManifest();
         if (null != manifest) {
-          domain = manifest.getMainAttributes().getValue("Classloader-Location");
+          aliasList = manifest.getMainAttributes().getValue("Classloader-Location");
         }
       } finally {
         jar.close();
       }
 
-      if (null != domain) {
-        files = domain.split(",");
+      if (null != aliasList) {
+        aliases = aliasList.split(",");
       }
 
-      return files;
+      return aliases;
     } catch (IOException e1) {
       throw new ClassNotFoundException("Fail to get codebase url.", e1);
     } catch (URISyntaxException e) {

@@ -117,19 +117,19 @@ public abstract class ImtClassLoaderBase extends ClassLoader {
     checkLoaded();
 
     Class<?> c = null;
-    Class<?> local = findLoadedClass0(name);
+    Class<?> localClass = findLoadedClass0(name);
 
-    if (null != local) {
+    if (null != localClass) {
       if (resolve) {
-        this.resolveClass(local);
+        this.resolveClass(localClass);
       }
 
-      return local;
+      return localClass;
     }
 
-    ClassLoader bootstrap = this.getParent();
+    ClassLoader parent = this.getParent();
 
-    c = bootstrap.loadClass(name);
+    c = parent.loadClass(name);
 
     if (null != c) {
       if (resolve) {
@@ -147,62 +147,62 @@ public abstract class ImtClassLoaderBase extends ClassLoader {
    * URL root, an archive child is read without a prefix. For an archive URL, only entries under
    * codeBase are taken.
    */
-  private final HashMap<String, byte[]> findClassNames(URL codeb) {
-    HashMap<String, byte[]> cls = new HashMap<String, byte[]>();
+  private final HashMap<String, byte[]> findClassNames(URL url) {
+    HashMap<String, byte[]> classes = new HashMap<String, byte[]>();
 
     URI uri = null;
 
     try {
-      uri = codeb.toURI();
+      uri = url.toURI();
     } catch (URISyntaxException e) {
       throw new ClassFormatError(e.getMessage());
     }
 
-    File ccbase = new File(uri);
+    File baseFile = new File(uri);
 
-    if (!ccbase.exists())
+    if (!baseFile.exists())
       throw new ClassFormatError("Codebase not exist.");
 
-    if (ccbase.isDirectory()) {
-      File _codebase = null;
+    if (baseFile.isDirectory()) {
+      File codeBaseFile = null;
 
       if (this.codeBase != null) {
-        _codebase = new File(ccbase.getAbsolutePath() + "/" + this.codeBase);
+        codeBaseFile = new File(baseFile.getAbsolutePath() + "/" + this.codeBase);
       } else {
-        _codebase = ccbase;
+        codeBaseFile = baseFile;
       }
 
-      if (!_codebase.exists())
+      if (!codeBaseFile.exists())
         throw new ClassFormatError("Codebase not exist.");
 
-      if (_codebase.isDirectory()) {
+      if (codeBaseFile.isDirectory()) {
 
-        cls.putAll(findClassNames(ccbase, ""));
+        classes.putAll(findClassNames(baseFile, ""));
 
       } else {
         try {
-          ZipInputStream ins = new ZipInputStream(new FileInputStream(_codebase));
-          cls.putAll(findClassNames(ins, null));
+          ZipInputStream ins = new ZipInputStream(new FileInputStream(codeBaseFile));
+          classes.putAll(findClassNames(ins, null));
         } catch (FileNotFoundException e) {
         }
       }
 
     } else {
       try {
-        ZipInputStream ins = new ZipInputStream(new FileInputStream(ccbase));
-        cls.putAll(findClassNames(ins, this.codeBase));
+        ZipInputStream ins = new ZipInputStream(new FileInputStream(baseFile));
+        classes.putAll(findClassNames(ins, this.codeBase));
       } catch (FileNotFoundException e) {
       }
     }
 
-    return cls;
+    return classes;
   }
 
   private final HashMap<String, byte[]> findClassNames(ZipInputStream ins, String codebase) {
 
     String base = (codebase == null) ? "" : codebase;
 
-    HashMap<String, byte[]> clsn = new HashMap<String, byte[]>();
+    HashMap<String, byte[]> classes = new HashMap<String, byte[]>();
 
     ZipEntry entry = null;
 
@@ -215,24 +215,24 @@ public abstract class ImtClassLoaderBase extends ClassLoader {
         if (name.startsWith(base) && !entry.isDirectory()) {
           if (name.toLowerCase().endsWith(".class")) {
 
-            String cls = name.substring(base.length(), name.length() - 6).replaceAll("/", ".");
+            String className = name.substring(base.length(), name.length() - 6).replaceAll("/", ".");
 
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            int buffer = -1;
+            int nextByte = -1;
 
             // Reading stops at the end of the current entry, so each entry's bytes stay separate.
-            while ((buffer = ins.read()) != -1)
-              bytes.write(buffer);
+            while ((nextByte = ins.read()) != -1)
+              bytes.write(nextByte);
 
-            byte[] cc = bytes.toByteArray();
+            byte[] classBytes = bytes.toByteArray();
 
             bytes.close();
 
-            clsn.put(cls, cc);
+            classes.put(className, classBytes);
 
           } else {
             // non-class entries are treated as nested archives
-            clsn.putAll(findClassNames(new ZipInputStream(ins), null));
+            classes.putAll(findClassNames(new ZipInputStream(ins), null));
           }
         }
       }
@@ -240,7 +240,7 @@ public abstract class ImtClassLoaderBase extends ClassLoader {
       throw new ClassFormatError(e.getMessage());
     }
 
-    return clsn;
+    return classes;
   }
 
   /**
@@ -248,7 +248,7 @@ public abstract class ImtClassLoaderBase extends ClassLoader {
    */
   private final HashMap<String, byte[]> findClassNames(File lookInto, String prefix) {
 
-    HashMap<String, byte[]> clsn = new HashMap<String, byte[]>();
+    HashMap<String, byte[]> classes = new HashMap<String, byte[]>();
     InputStream ins = null;
     byte[] bytes = null;
     File[] files = lookInto.listFiles();
@@ -258,7 +258,7 @@ public abstract class ImtClassLoaderBase extends ClassLoader {
         try {
           if (f.getName().toLowerCase().endsWith(".class")) {
 
-            String cls = (prefix.isEmpty() ? "" : prefix + ".") + f.getName().substring(0, f.getName().length() - 6);
+            String className = (prefix.isEmpty() ? "" : prefix + ".") + f.getName().substring(0, f.getName().length() - 6);
 
             ins = new FileInputStream(f);
 
@@ -268,18 +268,18 @@ public abstract class ImtClassLoaderBase extends ClassLoader {
             ins.read(bytes);
             ins.close();
 
-            clsn.put(cls, bytes);
+            classes.put(className, bytes);
           }
         } catch (IOException e) {
           throw new ClassFormatError(e.getMessage());
         }
 
       } else {
-        clsn.putAll(findClassNames(f, prefix.isEmpty() ? f.getName() : prefix + "." + f.getName()));
+        classes.putAll(findClassNames(f, prefix.isEmpty() ? f.getName() : prefix + "." + f.getName()));
       }
     }
 
-    return clsn;
+    return classes;
   }
 
   private void checkBroken() {
@@ -319,11 +319,11 @@ public abstract class ImtClassLoaderBase extends ClassLoader {
       if (null == this.local.get(name)) {
         byte[] binaryContent = this.binaryContents.get(name);
         Class<?> cls = defineClass(name, binaryContent, 0, binaryContent.length);
-        boolean loadable = false;
+        boolean isLoadable = false;
 
         for (Class<?> c : cls.getInterfaces()) {
           if (c.equals(this.loadable)) {
-            loadable = true;
+            isLoadable = true;
             break;
           }
         }
@@ -332,10 +332,10 @@ public abstract class ImtClassLoaderBase extends ClassLoader {
          * workaround for inner class
          */
         if (name.contains("$")) {
-          loadable = true;
+          isLoadable = true;
         }
 
-        if (!loadable) {
+        if (!isLoadable) {
           throw new ClassFormatError("Class is not loadable: " + name);
         }
 
