@@ -28,10 +28,10 @@ public abstract class BasicMetaObject implements MetaObject, Loadable {
 	protected BasicMetaObject(String id, String version) throws InvalidDataException {
 		// getVersion is called from the constructor, so a subclass override must not depend on its
 		// own fields, which are not yet set at this point.
-		Reference[] ss = getVersion().findService(id, version);
+		Reference[] services = getVersion().findService(id, version);
 
-		if (ss.length == 1) {
-			serviceVersion = new ServiceVersion(ss[0].getID(), ss[0].getVersion(), id, version);
+		if (services.length == 1) {
+			serviceVersion = new ServiceVersion(services[0].getID(), services[0].getVersion(), id, version);
 		}
 	}
 

@@ -59,13 +59,13 @@ public class ServiceVersion {
 	/**
 	 * Null arguments never match. Both the ID and the version must be equal.
 	 */
-	final boolean match(String serviceInstanceID, String serviceInsanceVersion) {
-		if (serviceInstanceID == null || serviceInsanceVersion == null || this.serviceInstance == null) {
+	final boolean match(String serviceInstanceID, String serviceInstanceVersion) {
+		if (serviceInstanceID == null || serviceInstanceVersion == null || this.serviceInstance == null) {
 			return false;
 		}
 
 		return this.serviceInstance.getID().equals(serviceInstanceID)
-				&& this.serviceInstance.getVersion().equals(serviceInsanceVersion);
+				&& this.serviceInstance.getVersion().equals(serviceInstanceVersion);
 	}
 
 }
