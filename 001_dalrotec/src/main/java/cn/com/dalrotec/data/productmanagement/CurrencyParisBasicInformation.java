@@ -654,16 +654,16 @@ static {
 	public void serialize(OutputStream os) throws InvalidDataException {
 		// The factory builds a buffer bound to this instance, and the bytes are written straight
 		// to the caller's stream; the stream is left open.
-		ObjectBuffer os2 = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
-		os2.writeTo(os);
+		ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
+		buffer.writeTo(os);
 	}
 
 	@Override
 	public Object serialize() throws InvalidDataException {
 		// Returns a byte[]; deserialize(Object) accepts only that type, so the two methods are
 		// meant to be used as a pair.
-		ObjectBuffer os2 = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
-		return os2.toByteArray();
+		ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
+		return buffer.toByteArray();
 	}
 
 	/********
@@ -672,19 +672,19 @@ static {
 	@Override
 	public void deserialize(InputStream is) throws InvalidDataException {
 		// Parses the stream through a buffer bound to this instance; the method returns nothing.
-		ObjectBuffer os = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
-		os.parseFrom(is);
+		ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
+		buffer.parseFrom(is);
 	}
 
 	@Override
 	public MetaObject deserialize(Object o) throws InvalidDataException {
-		ObjectBuffer os = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
+		ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
 		// Anything other than byte[] is rejected; a null argument throws NullPointerException from
 		// o.getClass() rather than InvalidDataException.
 		if (o instanceof byte[]) {
 			// The result is whatever the buffer returns from parsing; it is not necessarily this
 			// instance.
-			return os.parseFrom((byte[]) o);
+			return buffer.parseFrom((byte[]) o);
 		} else {
 			throw new InvalidDataException("Unsupport object type: " + o.getClass().getName());
 		}

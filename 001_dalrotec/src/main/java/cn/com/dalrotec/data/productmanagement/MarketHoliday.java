@@ -305,15 +305,15 @@ public class MarketHoliday extends BasicMetaObject implements Loadable{
 	public void serialize(OutputStream os) throws InvalidDataException {
 		// Writes through a buffer the factory builds for this instance; the stream is not closed
 		// here.
-		ObjectBuffer os2 = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
-		os2.writeTo(os);
+		ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
+		buffer.writeTo(os);
 	}
 
 	@Override
 	public Object serialize() throws InvalidDataException {
-		ObjectBuffer os2 = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
+		ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
 		// The returned byte[] is the only form accepted by deserialize(Object).
-		return os2.toByteArray();
+		return buffer.toByteArray();
 	}
 
 	/********
@@ -321,16 +321,16 @@ public class MarketHoliday extends BasicMetaObject implements Loadable{
 	 */
 	@Override
 	public void deserialize(InputStream is) throws InvalidDataException {
-		ObjectBuffer os = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
-		os.parseFrom(is);
+		ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
+		buffer.parseFrom(is);
 	}
 
 	@Override
 	public MetaObject deserialize(Object o) throws InvalidDataException {
-		ObjectBuffer os = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
+		ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
 		// Only byte[] is accepted; a null argument throws NullPointerException from o.getClass().
 		if (o instanceof byte[]) {
-			return os.parseFrom((byte[]) o);
+			return buffer.parseFrom((byte[]) o);
 		} else {
 			throw new InvalidDataException("Unsupport object type: " + o.getClass().getName());
 		}
