@@ -183,8 +183,8 @@ public class CFETSUSDLendingMovingAverage extends BasicMetaObject implements Loa
 
 	}
 
-	public CFETSUSDLendingMovingAverage(String f1, String f2) throws InvalidDataException {
-		super(f1, f2);
+	public CFETSUSDLendingMovingAverage(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	public CFETSUSDLendingMovingAverage() {

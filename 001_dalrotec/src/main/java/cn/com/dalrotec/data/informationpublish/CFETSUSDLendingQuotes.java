@@ -224,8 +224,8 @@ public class CFETSUSDLendingQuotes extends BasicMetaObject implements Loadable {
 
 	}
 
-	public CFETSUSDLendingQuotes(String f1, String f2) throws InvalidDataException {
-		super(f1, f2);
+	public CFETSUSDLendingQuotes(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	public CFETSUSDLendingQuotes() {

@@ -459,7 +459,7 @@ public class InstitutionRoleInformation extends BasicMetaObject implements Loada
 		// Roles are listed in list order, so the same roles in a different order give a different
 		// key. A null or empty list leaves nothing between the two bars, e.g. "ABC||".
 		if(this.getInstitutionRoles() != null && !this.getInstitutionRoles().isEmpty())
-			for(InstitutionRole subobj : this.getInstitutionRoles())
+			for(InstitutionRole role : this.getInstitutionRoles())
 			{
 				try
 				{
@@ -467,7 +467,7 @@ public class InstitutionRoleInformation extends BasicMetaObject implements Loada
 					// formatted as yyyyMMdd-HH:mm:ss. A role without that date still adds its
 					// trailing comma, so two unset roles give "code|,,|". Any error from
 					// formatting is swallowed, so auditKey never fails because of one role.
-					sb.append(subobj.isSetStartDateOfEffectiveRecord() ? new java.text.SimpleDateFormat("yyyyMMdd-HH:mm:ss").format(subobj.getStartDateOfEffectiveRecord()) : "");
+					sb.append(role.isSetStartDateOfEffectiveRecord() ? new java.text.SimpleDateFormat("yyyyMMdd-HH:mm:ss").format(role.getStartDateOfEffectiveRecord()) : "");
 				}catch(Throwable t){}
 				sb.append(",");
 			}

@@ -46,9 +46,9 @@ public class InstitutionTerminalInformation extends BasicMetaObject implements L
 		return version;
 	}
 
-	public InstitutionTerminalInformation(String arg0, String arg1)
+	public InstitutionTerminalInformation(String serviceInstanceID, String serviceInstanceVersion)
 			throws InvalidDataException {
-		super(arg0, arg1);
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	public InstitutionTerminalInformation() {
@@ -416,13 +416,13 @@ public class InstitutionTerminalInformation extends BasicMetaObject implements L
     	// between the two bars.
     	if(institutionTerminals != null){
     		if(!institutionTerminals.isEmpty()){
-    			for(InstitutionTerminal inTL : institutionTerminals){
+    			for(InstitutionTerminal terminal : institutionTerminals){
     				try{
     					// Each terminal adds its record start time as yyyyMMdd-HH:mm:ss, or
     					// nothing if that time is unset, and always adds a comma, so the key keeps
     					// one slot per terminal. Any failure while formatting is swallowed, which
     					// leaves that slot empty and does not abort the key.
-    					sb.append(inTL.isSetStartDateOfEffectiveRecord() ? new SimpleDateFormat("yyyyMMdd-HH:mm:ss").format(inTL.startDateOfEffectiveRecord):"");
+    					sb.append(terminal.isSetStartDateOfEffectiveRecord() ? new SimpleDateFormat("yyyyMMdd-HH:mm:ss").format(terminal.startDateOfEffectiveRecord):"");
     				}catch(Throwable t){}
        				sb.append(",");
     			}
