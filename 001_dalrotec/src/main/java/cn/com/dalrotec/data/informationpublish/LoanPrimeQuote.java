@@ -169,8 +169,7 @@ public class LoanPrimeQuote extends BasicMetaObject implements Loadable
 	{
 		ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance()
 				.createObjectBuffer( this );
-		byte[] bytes = buffer.toByteArray();
-		return bytes;
+		return buffer.toByteArray();
 	}
 
 
@@ -194,8 +193,7 @@ public class LoanPrimeQuote extends BasicMetaObject implements Loadable
 				.createObjectBuffer( this );
 		if( ref_in instanceof byte[] )
 		{
-			byte[] bytes = (byte[]) ref_in;
-			return buffer.parseFrom( bytes );
+			return buffer.parseFrom( (byte[]) ref_in );
 		}
 		else
 		{

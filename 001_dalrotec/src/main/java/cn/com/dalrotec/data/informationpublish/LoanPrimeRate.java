@@ -181,8 +181,7 @@ public class LoanPrimeRate extends BasicMetaObject implements Loadable
 	{
 		ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance()
 				.createObjectBuffer( this );
-		byte[] bytes = buffer.toByteArray();
-		return bytes;
+		return buffer.toByteArray();
 	}
 
 
@@ -206,8 +205,7 @@ public class LoanPrimeRate extends BasicMetaObject implements Loadable
 				.createObjectBuffer( this );
 		if( ref_in instanceof byte[] )
 		{
-			byte[] bytes = (byte[]) ref_in;
-			return buffer.parseFrom( bytes );
+			return buffer.parseFrom( (byte[]) ref_in );
 		}
 		else
 		{

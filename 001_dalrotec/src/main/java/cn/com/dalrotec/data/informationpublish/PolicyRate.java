@@ -212,8 +212,7 @@ public class PolicyRate extends BasicMetaObject implements Loadable
 	{
 		ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance()
 				.createObjectBuffer( this );
-		byte[] bytes = buffer.toByteArray();
-		return bytes;
+		return buffer.toByteArray();
 	}
 
 
@@ -237,8 +236,7 @@ public class PolicyRate extends BasicMetaObject implements Loadable
 				.createObjectBuffer( this );
 		if( ref_in instanceof byte[] )
 		{
-			byte[] bytes = (byte[]) ref_in;
-			return buffer.parseFrom( bytes );
+			return buffer.parseFrom( (byte[]) ref_in );
 		}
 		else
 		{

@@ -292,8 +292,7 @@ public class ShiborMovingAverage extends BasicMetaObject implements Loadable {
     // Only byte arrays are accepted; any other type is rejected, and a null input throws
     // NullPointerException while building the message.
     if (input instanceof byte[]) {
-      byte[] data = (byte[]) input;
-      parsedObject = buffer.parseFrom(data);
+      parsedObject = buffer.parseFrom((byte[]) input);
     } else {
       throw new InvalidDataException("Unsupport object type: " + input.getClass().getName());
     }

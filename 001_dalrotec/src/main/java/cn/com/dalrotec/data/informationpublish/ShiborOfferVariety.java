@@ -195,8 +195,7 @@ public class ShiborOfferVariety extends BasicMetaObject implements Loadable {
     // Any input other than a byte array is rejected with InvalidDataException; a null input throws
     // NullPointerException instead.
     if (input instanceof byte[]) {
-      byte[] data = (byte[]) input;
-      parsedObject = buffer.parseFrom(data);
+      parsedObject = buffer.parseFrom((byte[]) input);
     } else {
       throw new InvalidDataException("Unsupport object type: " + input.getClass().getName());
     }

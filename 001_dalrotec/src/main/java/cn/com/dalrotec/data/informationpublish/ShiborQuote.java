@@ -311,8 +311,7 @@ public class ShiborQuote extends BasicMetaObject implements Loadable {
     // Only the byte array form made by serialize() is accepted; other types throw
     // InvalidDataException, and null throws NullPointerException.
     if (input instanceof byte[]) {
-      byte[] data = (byte[]) input;
-      parsedObject = buffer.parseFrom(data);
+      parsedObject = buffer.parseFrom((byte[]) input);
     } else {
       throw new InvalidDataException("Unsupport object type: " + input.getClass().getName());
     }

@@ -612,7 +612,7 @@ public class OnlineUsersList extends BasicMetaObject implements Loadable {
      * registered (see the static block) before serializing.
      */
     public void serialize(OutputStream stream) throws InvalidDataException {
-        ObjectBuffer buffer = (ObjectBuffer)AbstractMetaObjectFactory.getInstance()
+        ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance()
             .createObjectBuffer(this);
         buffer.writeTo(stream);
     }
@@ -621,10 +621,9 @@ public class OnlineUsersList extends BasicMetaObject implements Loadable {
      * Returns a byte array, which is the only form the deserialize(Object) overload accepts back.
      */
     public Object serialize() throws InvalidDataException {
-        ObjectBuffer buffer = (ObjectBuffer)AbstractMetaObjectFactory.getInstance()
+        ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance()
             .createObjectBuffer(this);
-        byte b[] = buffer.toByteArray();
-        return b;
+        return buffer.toByteArray();
     }
 
     /**
@@ -632,7 +631,7 @@ public class OnlineUsersList extends BasicMetaObject implements Loadable {
      * in this object rather than in a new one.
      */
     public void deserialize(InputStream stream) throws InvalidDataException {
-        ObjectBuffer buffer = (ObjectBuffer)AbstractMetaObjectFactory.getInstance()
+        ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance()
             .createObjectBuffer(this);
         buffer.parseFrom(stream);
     }
@@ -642,7 +641,7 @@ public class OnlineUsersList extends BasicMetaObject implements Loadable {
      * A null obj fails the instanceof check and then throws NullPointerException on getClass().
      */
     public MetaObject deserialize(Object obj) throws InvalidDataException {
-        ObjectBuffer buffer = (ObjectBuffer)AbstractMetaObjectFactory.getInstance()
+        ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance()
             .createObjectBuffer(this);
         if (obj instanceof byte[]) {
             // This returns whatever parseFrom produces for the bytes, which may or may not be this

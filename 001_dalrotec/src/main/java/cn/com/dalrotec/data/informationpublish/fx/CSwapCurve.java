@@ -587,8 +587,7 @@ public class CSwapCurve extends BasicMetaObject implements Loadable{
 	public MetaObject deserialize(Object value) throws InvalidDataException {
 		ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance().createObjectBuffer(this);
 		if (value instanceof byte[]) {
-			byte[] bytes = (byte[]) value;
-			return buffer.parseFrom(bytes);
+			return buffer.parseFrom((byte[]) value);
 		} else {
 			throw new InvalidDataException("Unsupport object type: " + value.getClass().getName());
 		}

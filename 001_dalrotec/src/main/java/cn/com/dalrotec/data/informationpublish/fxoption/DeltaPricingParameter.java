@@ -273,13 +273,12 @@ public class DeltaPricingParameter extends BasicMetaObject implements Loadable{
 	 * because the error message calls getClass on it.
 	 */
 	@Override
-	public MetaObject deserialize(Object rtc) throws InvalidDataException {		
+	public MetaObject deserialize(Object data) throws InvalidDataException {		
 		ObjectBuffer bufferObject = AbstractMetaObjectFactory.getInstance( ).createObjectBuffer( this );		
-		if( rtc instanceof byte[] ){
-			byte[] bytes = (byte[])rtc;
-			return bufferObject.parseFrom( bytes );
+		if( data instanceof byte[] ){
+			return bufferObject.parseFrom( (byte[])data );
 		}
-		throw new InvalidDataException("Unsupport object type: " + rtc.getClass().getName());
+		throw new InvalidDataException("Unsupport object type: " + data.getClass().getName());
 	}
 
 
