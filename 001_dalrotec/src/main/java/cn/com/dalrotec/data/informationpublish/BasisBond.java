@@ -56,8 +56,8 @@ public class BasisBond extends BasicMetaObject implements Loadable {
         return version;
     }
 
-    public BasisBond(String uuid, String id) throws InvalidDataException{
-        super(uuid, id);
+    public BasisBond(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException{
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public BasisBond(){

@@ -154,11 +154,11 @@ public class BondBestPrice extends BasicMetaObject implements Loadable {
 	/**
 	 * 信息发布带参数的构造方法
 	 */
-	public BondBestPrice(String bodName, String bodLabel)
+	public BondBestPrice(String serviceInstanceID, String serviceInstanceVersion)
 			throws InvalidDataException {
 		// This constructor keeps the same holder setup as the default constructor; if a field is
 		// added to one, add it to the other.
-		super(bodName, bodLabel);
+		super(serviceInstanceID, serviceInstanceVersion);
 		optimalQuoteBuyYield = new MetaNumber(20, 10);
 		optimalQuoteSellYield = new MetaNumber(20, 10);
 		releaseTime = new MetaDate("yyyy-MM-dd HH:mm:ss", null);

@@ -68,10 +68,10 @@ public class BondIndexOfDayTrade  extends BasicMetaObject implements Loadable{
 	}
 
 	/**
-	 * Create a new instance with assigned key & source.
+	 * Create a new instance with assigned service instance ID & version.
 	 */
-	public BondIndexOfDayTrade(String key, String source) throws InvalidDataException{
-		super(key, source);
+	public BondIndexOfDayTrade(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException{
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

@@ -73,14 +73,14 @@ public class BondIndexOfKLine extends BasicMetaObject implements cn.com.dalrotec
 
  
  	/**
- 	 * 以指定的名称和描述构造实例。
- 	 * @param name 指定的名称。
-		 * @param description 指定的描述。
+ 	 * 以指定的服务实例ID和服务实例版本构造实例。
+ 	 * @param serviceInstanceID 服务实例ID。
+		 * @param serviceInstanceVersion 服务实例版本。
  	 */
- 	public BondIndexOfKLine(String name, String description)
+ 	public BondIndexOfKLine(String serviceInstanceID, String serviceInstanceVersion)
  		throws InvalidDataException
  	{
- 		super(name, description);
+ 		super(serviceInstanceID, serviceInstanceVersion);
  	}
  	
  	/**

@@ -49,8 +49,8 @@ public class CFETSUSDLendingRate extends cn.com.dalrotec.data.BasicMetaObject im
 	 *
 	 * @throws cn.com.dalrotec.data.InvalidDataException Thrown if the data passed to this method is not valid.
 	 */
-	public CFETSUSDLendingRate(String source, String reqId) throws cn.com.dalrotec.data.InvalidDataException {
-		super(source, reqId);
+	public CFETSUSDLendingRate(String serviceInstanceID, String serviceInstanceVersion) throws cn.com.dalrotec.data.InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

@@ -34,8 +34,8 @@ public class CNYCentralIndicativeGoldRate extends cn.com.dalrotec.data.BasicMeta
 	 *
 	 * @throws cn.com.dalrotec.data.InvalidDataException Thrown if the data passed to this method is not valid.
 	 */
-	public CNYCentralIndicativeGoldRate(String source, String reqId) throws cn.com.dalrotec.data.InvalidDataException {
-		super(source, reqId);
+	public CNYCentralIndicativeGoldRate(String serviceInstanceID, String serviceInstanceVersion) throws cn.com.dalrotec.data.InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

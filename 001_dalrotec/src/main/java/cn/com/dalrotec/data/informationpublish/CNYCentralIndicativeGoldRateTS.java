@@ -44,8 +44,8 @@ public class CNYCentralIndicativeGoldRateTS extends cn.com.dalrotec.data.BasicMe
 	 *
 	 * @throws cn.com.dalrotec.data.InvalidDataException Thrown if the data passed to this method is not valid.
 	 */
-	public CNYCentralIndicativeGoldRateTS(String source, String reqId) throws cn.com.dalrotec.data.InvalidDataException {
-		super(source, reqId);
+	public CNYCentralIndicativeGoldRateTS(String serviceInstanceID, String serviceInstanceVersion) throws cn.com.dalrotec.data.InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

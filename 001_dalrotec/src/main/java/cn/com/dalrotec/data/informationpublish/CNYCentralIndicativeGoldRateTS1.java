@@ -102,8 +102,8 @@ public class CNYCentralIndicativeGoldRateTS1 extends BasicMetaObject implements 
 		this.priceInfos = priceInfos;
 	}
 
-	public CNYCentralIndicativeGoldRateTS1(String serviceId, String requestId) throws InvalidDataException {
-		super(serviceId, requestId);
+	public CNYCentralIndicativeGoldRateTS1(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	@Override

@@ -100,8 +100,8 @@ public class CNYCentralParityRate extends BasicMetaObject implements Loadable {
 		this.priceInfos = priceInfos;
 	}
 
-	public CNYCentralParityRate(String serviceId, String requestId) throws InvalidDataException {
-		super(serviceId, requestId);
+	public CNYCentralParityRate(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	@Override

@@ -214,8 +214,8 @@ public class CNYReferenceRate extends BasicMetaObject implements Loadable {
 		return this.timePoint.getStringValue();
 	}
 
-	public CNYReferenceRate(String serviceId, String requestId) throws InvalidDataException {
-		super(serviceId, requestId);
+	public CNYReferenceRate(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	@Override

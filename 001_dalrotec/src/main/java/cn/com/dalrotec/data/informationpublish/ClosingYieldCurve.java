@@ -63,10 +63,10 @@ public class ClosingYieldCurve extends BasicMetaObject implements Loadable {
         return version;
     }
 
-    public ClosingYieldCurve(String type,
-        String hkey)
+    public ClosingYieldCurve(String serviceInstanceID,
+        String serviceInstanceVersion)
         throws InvalidDataException {
-        super(type, hkey);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public ClosingYieldCurve() {

@@ -64,10 +64,10 @@ public class CrossCurrencySwapCurve extends BasicMetaObject implements Loadable 
         return version;
     }
 
-    public CrossCurrencySwapCurve(String type,
-        String hkey)
+    public CrossCurrencySwapCurve(String serviceInstanceID,
+        String serviceInstanceVersion)
         throws InvalidDataException {
-        super(type, hkey);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public CrossCurrencySwapCurve() {

@@ -85,12 +85,12 @@ public class FR007MovingAverage extends BasicMetaObject
 
 	 
     /**
-     * This passes the package and class names to BasicMetaObject; any failure there surfaces as
-     * InvalidDataException.
+     * This passes the service instance ID and version to BasicMetaObject; any failure there
+     * surfaces as InvalidDataException.
      */
-    public FR007MovingAverage(String pkg, String cls) throws InvalidDataException
+    public FR007MovingAverage(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
 	    {
-	        super(pkg, cls);
+	        super(serviceInstanceID, serviceInstanceVersion);
 	    }
 
     /**

@@ -76,9 +76,9 @@ public class FixingRepoRate extends BasicMetaObject
 	    }
 
    
-    public FixingRepoRate(String pkg, String cls) throws InvalidDataException
+    public FixingRepoRate(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
 	    {
-	        super(pkg, cls);
+	        super(serviceInstanceID, serviceInstanceVersion);
 	    }
 
     /**

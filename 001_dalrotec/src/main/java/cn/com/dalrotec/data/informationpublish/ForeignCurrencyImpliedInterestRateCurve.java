@@ -86,12 +86,12 @@ public class ForeignCurrencyImpliedInterestRateCurve extends BasicMetaObject imp
 
     /**
      * Any InvalidDataException comes from the superclass constructor. Nothing in this class checks
-     * dataType or userCatalog.
+     * the service instance ID or version.
      */
-    public ForeignCurrencyImpliedInterestRateCurve(String dataType, String userCatalog)
+    public ForeignCurrencyImpliedInterestRateCurve(String serviceInstanceID, String serviceInstanceVersion)
             throws InvalidDataException {
 
-        super(dataType, userCatalog);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public ForeignCurrencyImpliedInterestRateCurve() {

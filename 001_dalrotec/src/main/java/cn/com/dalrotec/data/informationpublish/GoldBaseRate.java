@@ -67,9 +67,9 @@ public class GoldBaseRate extends BasicMetaObject implements Loadable
 		return version;
 	}
 
-	public GoldBaseRate(String dtsName, String dtsCode) throws InvalidDataException
+	public GoldBaseRate(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
 	{
-		super(dtsName, dtsCode);
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	// Constructor

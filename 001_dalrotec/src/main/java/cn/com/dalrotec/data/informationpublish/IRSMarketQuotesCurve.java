@@ -71,9 +71,9 @@ public class IRSMarketQuotesCurve extends BasicMetaObject implements Loadable
 		return version;
 	}
 
-	public IRSMarketQuotesCurve(String dtsName, String dtsCode) throws InvalidDataException
+	public IRSMarketQuotesCurve(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
 	{
-		super(dtsName, dtsCode);
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	// Constructor

@@ -71,9 +71,9 @@ public class InterestRateSwapCurve extends BasicMetaObject implements Loadable
 		return version;
 	}
 
-	public InterestRateSwapCurve(String dtsName, String dtsCode) throws InvalidDataException
+	public InterestRateSwapCurve(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
 	{
-		super(dtsName, dtsCode);
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	// Constructor

@@ -68,9 +68,9 @@ public class KeyPeriodPointOfRealYield extends BasicMetaObject implements
 		return version;
 	}
 
-	public KeyPeriodPointOfRealYield(String cn_objectname_key,
-			String cn_objectname_descrition) throws InvalidDataException {
-		super(cn_objectname_key, cn_objectname_descrition);
+	public KeyPeriodPointOfRealYield(String serviceInstanceID,
+			String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	public KeyPeriodPointOfRealYield() {

@@ -60,9 +60,9 @@ public class LiborHiborEuribor extends BasicMetaObject implements Loadable {
 		return version;
 	}
 
-	public LiborHiborEuribor(String cn_objectname_key,
-			String cn_objectname_descrition) throws InvalidDataException {
-		super(cn_objectname_key, cn_objectname_descrition);
+	public LiborHiborEuribor(String serviceInstanceID,
+			String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	public LiborHiborEuribor() {

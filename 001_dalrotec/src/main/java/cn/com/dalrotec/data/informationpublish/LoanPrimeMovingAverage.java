@@ -62,9 +62,9 @@ public class LoanPrimeMovingAverage extends BasicMetaObject implements
 		return version;
 	}
 
-	public LoanPrimeMovingAverage(String cn_objectname_key,
-			String cn_objectname_descrition) throws InvalidDataException {
-		super(cn_objectname_key, cn_objectname_descrition);
+	public LoanPrimeMovingAverage(String serviceInstanceID,
+			String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	public LoanPrimeMovingAverage() {

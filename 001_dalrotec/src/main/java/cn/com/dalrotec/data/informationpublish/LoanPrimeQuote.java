@@ -73,10 +73,10 @@ public class LoanPrimeQuote extends BasicMetaObject implements Loadable
 	}
 
 
-	public LoanPrimeQuote( String ref_name, String ref_description )
+	public LoanPrimeQuote( String serviceInstanceID, String serviceInstanceVersion )
 			throws InvalidDataException
 	{
-		super( ref_name, ref_description );
+		super( serviceInstanceID, serviceInstanceVersion );
 	}
 
 

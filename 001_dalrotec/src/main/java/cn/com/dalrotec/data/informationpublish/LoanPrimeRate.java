@@ -73,10 +73,10 @@ public class LoanPrimeRate extends BasicMetaObject implements Loadable
 	}
 
 
-	public LoanPrimeRate( String ref_name, String ref_description )
+	public LoanPrimeRate( String serviceInstanceID, String serviceInstanceVersion )
 			throws InvalidDataException
 	{
-		super( ref_name, ref_description );
+		super( serviceInstanceID, serviceInstanceVersion );
 	}
 
 

@@ -63,10 +63,10 @@ public class PolicyRate extends BasicMetaObject implements Loadable
 	}
 
 
-	public PolicyRate( String ref_name, String ref_description )
+	public PolicyRate( String serviceInstanceID, String serviceInstanceVersion )
 			throws InvalidDataException
 	{
-		super( ref_name, ref_description );
+		super( serviceInstanceID, serviceInstanceVersion );
 	}
 
 

@@ -104,16 +104,16 @@ public class RMBIndex extends BasicMetaObject implements Loadable {
     /**
      * Constructs a new RMBIndex object.
      *
-     * @param productType
-     *            Product type.
-     * @param productCode
-     *            Product code.
+     * @param serviceInstanceID
+     *            Service instance ID.
+     * @param serviceInstanceVersion
+     *            Service instance version.
      * @throws InvalidDataException
      *             Invalid data specified.
      */
-    public RMBIndex(String productType, String productCode) throws InvalidDataException
+    public RMBIndex(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
     {
-        super(productType, productCode);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     /**

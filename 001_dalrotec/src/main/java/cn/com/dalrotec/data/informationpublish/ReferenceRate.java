@@ -32,8 +32,8 @@ public class ReferenceRate extends BasicMetaObject implements Loadable {
      */
     private String productCode;
     /**
-     * This field is separate from the productCode passed to the two-argument constructor, which
-     * goes to the superclass; setting one does not set the other.
+     * This field is not set by the two-argument constructor, whose service instance ID and version
+     * go to the superclass.
      */
     private boolean booleanProductCode = false;
 
@@ -99,16 +99,16 @@ public class ReferenceRate extends BasicMetaObject implements Loadable {
     /**
      * Constructs a new ReferenceRate object.
      *
-     * @param productType
-     *            Product type.
-     * @param productCode
-     *            Product code.
+     * @param serviceInstanceID
+     *            Service instance ID.
+     * @param serviceInstanceVersion
+     *            Service instance version.
      * @throws InvalidDataException
      *             Invalid data specified.
      */
-    public ReferenceRate(String productType, String productCode) throws InvalidDataException
+    public ReferenceRate(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
     {
-        super(productType, productCode);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     /**

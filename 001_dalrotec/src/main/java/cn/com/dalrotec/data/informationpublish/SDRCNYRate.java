@@ -93,10 +93,10 @@ public class SDRCNYRate extends BasicMetaObject implements Loadable {
     }
 
     /*
-     * 构造器，根据appId和ams生成一个新的POD对象
+     * 构造器，根据服务实例ID和服务实例版本生成一个新的POD对象
      */
-    public SDRCNYRate(String appId, String ams) throws InvalidDataException {
-        super(appId, ams);
+    public SDRCNYRate(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     /*

@@ -81,10 +81,10 @@ public class Shibor extends BasicMetaObject implements Loadable {
     }
 
     /*
-     * 构造器，根据appId和ams生成一个新的POD对象
+     * 构造器，根据服务实例ID和服务实例版本生成一个新的POD对象
      */
-    public Shibor(String appId, String ams) throws InvalidDataException {
-        super(appId, ams);
+    public Shibor(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     /*

@@ -184,8 +184,8 @@ public class ShiborMovingAverage extends BasicMetaObject implements Loadable {
     return version;
   }
 
-  public ShiborMovingAverage(String key, String value) throws InvalidDataException {
-    super(key, value);
+  public ShiborMovingAverage(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+    super(serviceInstanceID, serviceInstanceVersion);
   }
 
   public ShiborMovingAverage() {

@@ -43,8 +43,8 @@ public class ShiborOfferVariety extends BasicMetaObject implements Loadable {
     return version;
   }
 
-  public ShiborOfferVariety(String key, String value) throws InvalidDataException {
-    super(key, value);
+  public ShiborOfferVariety(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+    super(serviceInstanceID, serviceInstanceVersion);
   }
 
   public ShiborOfferVariety() {

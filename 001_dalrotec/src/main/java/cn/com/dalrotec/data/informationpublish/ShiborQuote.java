@@ -229,8 +229,8 @@ public class ShiborQuote extends BasicMetaObject implements Loadable {
     return version;
   }
 
-  public ShiborQuote(String key, String value) throws InvalidDataException {
-    super(key, value);
+  public ShiborQuote(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+    super(serviceInstanceID, serviceInstanceVersion);
   }
 
   public ShiborQuote() {

@@ -52,9 +52,9 @@ public class TradingRatesBand extends BasicMetaObject implements Loadable
     return version;
   }
   
-  public TradingRatesBand(String userId, String password) throws InvalidDataException
+  public TradingRatesBand(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
   {
-    super( userId,  password );
+    super( serviceInstanceID,  serviceInstanceVersion );
   }
   
   public TradingRatesBand()

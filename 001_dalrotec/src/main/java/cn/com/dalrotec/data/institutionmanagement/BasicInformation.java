@@ -132,9 +132,9 @@ public class BasicInformation extends BasicMetaObject implements Loadable {
      * Both constructors only delegate. Every property starts unset and the indicator list starts
      * empty.
      */
-    public BasicInformation(String fileId, String fileName)
+    public BasicInformation(String serviceInstanceID, String serviceInstanceVersion)
             throws InvalidDataException {
-        super(fileId, fileName);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public BasicInformation() {

@@ -71,9 +71,9 @@ public class DealerCertificationInformation extends BasicMetaObject implements L
         return DealerCertificationInformation.version;
     }
 
-    public DealerCertificationInformation(String fileId, String fileName)
+    public DealerCertificationInformation(String serviceInstanceID, String serviceInstanceVersion)
             throws InvalidDataException {
-        super(fileId, fileName);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public DealerCertificationInformation() {

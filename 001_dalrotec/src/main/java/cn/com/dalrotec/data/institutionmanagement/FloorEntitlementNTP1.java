@@ -59,12 +59,12 @@ public class FloorEntitlementNTP1 extends BasicMetaObject implements Loadable {
 	}
 
 	/**
-	 * Passes the content and type name to the base class, which may throw InvalidDataException; no
-	 * field flag is set here.
+	 * Passes the service instance ID and version to the base class, which may throw
+	 * InvalidDataException; no field flag is set here.
 	 */
-	public FloorEntitlementNTP1(String content, String typeName)
+	public FloorEntitlementNTP1(String serviceInstanceID, String serviceInstanceVersion)
 			throws InvalidDataException {
-		super(content, typeName);
+		super(serviceInstanceID, serviceInstanceVersion);
 
 	}
 

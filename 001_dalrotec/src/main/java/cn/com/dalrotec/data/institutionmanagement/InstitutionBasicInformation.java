@@ -91,11 +91,11 @@ public class InstitutionBasicInformation extends BasicMetaObject implements Load
 	
 	/**
 	 * Both constructors must set identical defaults. Keep them in step when a field is added, or
-	 * objects built by the two paths will differ. This one also passes the object name and Chinese
-	 * name to the superclass.
+	 * objects built by the two paths will differ. This one also passes the service instance ID and
+	 * version to the superclass.
 	 */
-	public InstitutionBasicInformation(String objectName, String chineseName) throws InvalidDataException{
-		super(objectName, chineseName);
+	public InstitutionBasicInformation(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException{
+		super(serviceInstanceID, serviceInstanceVersion);
 		this.booleanInstitutionCode = false;
 		this.booleanDalrotecInstitutionCode = false;
 		this.booleanPinyin = false;

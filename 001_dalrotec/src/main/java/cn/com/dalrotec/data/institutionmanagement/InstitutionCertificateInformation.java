@@ -56,9 +56,9 @@ public class InstitutionCertificateInformation extends BasicMetaObject implement
 		return version;
 	}
 
-	public InstitutionCertificateInformation(String content, String typeName)
+	public InstitutionCertificateInformation(String serviceInstanceID, String serviceInstanceVersion)
 			throws InvalidDataException {
-		super(content, typeName);
+		super(serviceInstanceID, serviceInstanceVersion);
 
 	}
 

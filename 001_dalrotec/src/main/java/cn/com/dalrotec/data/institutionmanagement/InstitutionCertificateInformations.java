@@ -48,9 +48,9 @@ public class InstitutionCertificateInformations extends BasicMetaObject implemen
 		return version;
 	}
 
-	public InstitutionCertificateInformations(String content, String typeName)
+	public InstitutionCertificateInformations(String serviceInstanceID, String serviceInstanceVersion)
 			throws InvalidDataException {
-		super(content, typeName);
+		super(serviceInstanceID, serviceInstanceVersion);
 
 	}
 

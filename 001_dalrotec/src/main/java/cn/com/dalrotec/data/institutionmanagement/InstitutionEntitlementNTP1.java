@@ -454,11 +454,11 @@ public class InstitutionEntitlementNTP1 extends BasicMetaObject implements Loada
 	}
 	
 	/**
-	 * Passes name and description to the base class, which may reject them with
+	 * Passes the service instance ID and version to the base class, which may reject them with
 	 * InvalidDataException.
 	 */
-	public InstitutionEntitlementNTP1(String name, String description) throws InvalidDataException{
-		super(name,description);
+	public InstitutionEntitlementNTP1(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException{
+		super(serviceInstanceID,serviceInstanceVersion);
 	}
 	
 	public InstitutionEntitlementNTP1(){

@@ -143,8 +143,8 @@ public class InstitutionEntitlementOTrade extends BasicMetaObject implements Loa
     }
 
     
-    public InstitutionEntitlementOTrade(String venueCode, String requestNumber) throws cn.com.dalrotec.data.InvalidDataException { 
-        super(venueCode, requestNumber);
+    public InstitutionEntitlementOTrade(String serviceInstanceID, String serviceInstanceVersion) throws cn.com.dalrotec.data.InvalidDataException { 
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public InstitutionEntitlementOTrade() {

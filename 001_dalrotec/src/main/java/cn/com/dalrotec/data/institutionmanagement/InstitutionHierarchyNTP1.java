@@ -171,8 +171,8 @@ public class InstitutionHierarchyNTP1 extends BasicMetaObject implements Loadabl
     }
 
     
-    public InstitutionHierarchyNTP1(String venueCode, String requestNumber) throws cn.com.dalrotec.data.InvalidDataException { 
-        super(venueCode, requestNumber);
+    public InstitutionHierarchyNTP1(String serviceInstanceID, String serviceInstanceVersion) throws cn.com.dalrotec.data.InvalidDataException { 
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public InstitutionHierarchyNTP1() {

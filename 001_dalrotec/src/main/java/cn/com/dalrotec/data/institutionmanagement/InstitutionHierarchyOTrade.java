@@ -87,8 +87,8 @@ public class InstitutionHierarchyOTrade extends BasicMetaObject implements Loada
     }
 
     
-    public InstitutionHierarchyOTrade(String venueCode, String requestNumber) throws cn.com.dalrotec.data.InvalidDataException { 
-        super(venueCode, requestNumber);
+    public InstitutionHierarchyOTrade(String serviceInstanceID, String serviceInstanceVersion) throws cn.com.dalrotec.data.InvalidDataException { 
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public InstitutionHierarchyOTrade() {

@@ -387,9 +387,9 @@ public class InstitutionRoleInformation extends BasicMetaObject implements Loada
 		return version;
 	}
 
-	public InstitutionRoleInformation(String objId, String objName) throws InvalidDataException
+	public InstitutionRoleInformation(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
 	{
-		super(objId, objName);
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	public InstitutionRoleInformation()

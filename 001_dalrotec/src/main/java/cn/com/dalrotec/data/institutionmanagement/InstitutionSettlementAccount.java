@@ -201,9 +201,9 @@ public class InstitutionSettlementAccount extends BasicMetaObject implements Loa
     /**
      * Both constructors leave every flag false, so any getter called before its setter throws.
      */
-    public InstitutionSettlementAccount(String classname, String instanceId) throws InvalidDataException
+    public InstitutionSettlementAccount(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
     {
-        super(classname, instanceId);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
     public InstitutionSettlementAccount()
     {

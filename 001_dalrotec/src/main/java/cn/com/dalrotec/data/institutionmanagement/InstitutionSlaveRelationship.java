@@ -59,9 +59,9 @@ public class InstitutionSlaveRelationship extends BasicMetaObject implements Loa
         return version;
     }
 
-    public InstitutionSlaveRelationship(String classname, String instanceId) throws InvalidDataException
+    public InstitutionSlaveRelationship(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
     {
-        super(classname, instanceId);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
     public InstitutionSlaveRelationship()
     {

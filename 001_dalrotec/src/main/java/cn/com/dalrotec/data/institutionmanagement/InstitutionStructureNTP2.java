@@ -380,13 +380,14 @@ public class InstitutionStructureNTP2 extends BasicMetaObject implements Loadabl
     }
 
     /**
-     * @param messageId
-     * @param messageType
+     * @param serviceInstanceID
+     * @param serviceInstanceVersion
      * @throws InvalidDataException
      */
-    public InstitutionStructureNTP2(String messageId, String messageType) throws InvalidDataException {
-        // Passes both identifiers to the base class, which declares InvalidDataException for them.
-        super(messageId, messageType);
+    public InstitutionStructureNTP2(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        // Passes the service instance ID and version to the base class, which declares
+        // InvalidDataException for them.
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     /**

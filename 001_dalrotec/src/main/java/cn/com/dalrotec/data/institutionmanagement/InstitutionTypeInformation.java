@@ -62,8 +62,8 @@ public class InstitutionTypeInformation extends BasicMetaObject implements Loada
         return version;
     }
 
-	public InstitutionTypeInformation(String name, String desc) throws InvalidDataException {
-        super(name, desc);
+	public InstitutionTypeInformation(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public InstitutionTypeInformation() {}

@@ -47,8 +47,8 @@ public class OfflineNotice extends BasicMetaObject implements Loadable {
         return version;
     }
 
-	public OfflineNotice(String name, String desc) throws InvalidDataException {
-        super(name, desc);
+	public OfflineNotice(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public OfflineNotice() {}

@@ -47,8 +47,8 @@ public class OfflineNotices extends BasicMetaObject implements Loadable {
         return version;
     }
 
-	public OfflineNotices(String name, String desc) throws InvalidDataException {
-        super(name, desc);
+	public OfflineNotices(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public OfflineNotices() {}

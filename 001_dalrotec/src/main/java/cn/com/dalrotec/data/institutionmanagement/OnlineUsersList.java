@@ -100,12 +100,12 @@ public class OnlineUsersList extends BasicMetaObject implements Loadable {
     }
 
     /**
-     * Passes the message identifiers to the base class, which may reject them with
+     * Passes the service instance ID and version to the base class, which may reject them with
      * InvalidDataException.
      */
-    public OnlineUsersList(String messageID, String messageName)
+    public OnlineUsersList(String serviceInstanceID, String serviceInstanceVersion)
         throws cn.com.dalrotec.data.InvalidDataException {
-        super(messageID, messageName);
+        super(serviceInstanceID, serviceInstanceVersion);
 
     }
 

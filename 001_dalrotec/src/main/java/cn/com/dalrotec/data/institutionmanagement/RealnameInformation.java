@@ -349,13 +349,13 @@ public class RealnameInformation extends BasicMetaObject implements Loadable {
 
 
 	/**
-	 * Constructor with key property and key value.
+	 * Constructor with service instance ID and version.
 	 */
-	public RealnameInformation(final String keyProperty, final String keyValue) 
+	public RealnameInformation(final String serviceInstanceID, final String serviceInstanceVersion) 
 			throws InvalidDataException {
-		// The key property and value go straight to the base class, which may throw
+		// The service instance ID and version go straight to the base class, which may throw
 		// InvalidDataException; no field of this class is marked set by this constructor.
-		super(keyProperty, keyValue);
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

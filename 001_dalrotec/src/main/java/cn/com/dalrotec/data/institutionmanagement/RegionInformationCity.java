@@ -26,8 +26,8 @@ import java.util.Date;
 public class RegionInformationCity extends BasicMetaObject implements Loadable {
   private static final long serialVersionUID = 123456789L;
   
-  public RegionInformationCity(String dataType, String version) throws InvalidDataException {
-    super(dataType, version);
+  public RegionInformationCity(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+    super(serviceInstanceID, serviceInstanceVersion);
   }
   
   public RegionInformationCity() {}

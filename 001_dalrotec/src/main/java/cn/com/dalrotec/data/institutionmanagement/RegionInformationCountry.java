@@ -23,8 +23,8 @@ import java.util.Date;
 public class RegionInformationCountry extends BasicMetaObject implements Loadable {
   private static final long serialVersionUID = 123456789L;
   
-  public RegionInformationCountry(String dataType, String version) throws InvalidDataException {
-    super(dataType, version);
+  public RegionInformationCountry(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+    super(serviceInstanceID, serviceInstanceVersion);
   }
   
   public RegionInformationCountry() {}

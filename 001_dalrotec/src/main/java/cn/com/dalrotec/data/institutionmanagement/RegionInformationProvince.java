@@ -23,8 +23,8 @@ import java.util.Date;
 public class RegionInformationProvince extends BasicMetaObject implements Loadable {
   private static final long serialVersionUID = 123456789L;
   
-  public RegionInformationProvince(String dataType, String version) throws InvalidDataException {
-    super(dataType, version);
+  public RegionInformationProvince(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+    super(serviceInstanceID, serviceInstanceVersion);
   }
   
   public RegionInformationProvince() {}

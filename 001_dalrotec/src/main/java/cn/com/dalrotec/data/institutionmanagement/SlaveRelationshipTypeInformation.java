@@ -89,9 +89,9 @@ public class SlaveRelationshipTypeInformation extends BasicMetaObject implements
         return version;
     }
 
-    public SlaveRelationshipTypeInformation(String id, String publisherName)
+    public SlaveRelationshipTypeInformation(String serviceInstanceID, String serviceInstanceVersion)
             throws InvalidDataException {
-        super(id, publisherName);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
     
     /**

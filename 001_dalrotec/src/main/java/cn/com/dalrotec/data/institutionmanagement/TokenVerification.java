@@ -113,9 +113,9 @@ public class TokenVerification extends BasicMetaObject implements Loadable {
         return version;
     }
 
-    public TokenVerification(String id, String publisherName)
+    public TokenVerification(String serviceInstanceID, String serviceInstanceVersion)
             throws InvalidDataException {
-        super(id, publisherName);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
     
     public TokenVerification(){

@@ -115,9 +115,9 @@ public class TokenVerifications extends BasicMetaObject implements Loadable {
         return version;
     }
 
-    public TokenVerifications(String id, String publisherName)
+    public TokenVerifications(String serviceInstanceID, String serviceInstanceVersion)
             throws InvalidDataException {
-        super(id, publisherName);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
     
     /**

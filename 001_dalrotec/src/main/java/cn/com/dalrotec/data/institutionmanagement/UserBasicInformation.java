@@ -100,8 +100,8 @@ public class UserBasicInformation extends BasicMetaObject implements Loadable
 	 * Both arguments go unchanged to BasicMetaObject, which may reject them with
 	 * InvalidDataException.
 	 */
-	public UserBasicInformation(String flag, String producer) throws InvalidDataException {
-		super(flag, producer);
+	public UserBasicInformation(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}	
 
 	/**

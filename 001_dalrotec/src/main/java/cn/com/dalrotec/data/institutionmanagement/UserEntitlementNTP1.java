@@ -73,8 +73,8 @@ public class UserEntitlementNTP1 extends BasicMetaObject implements Loadable
 	/**
 	 * Both arguments pass unchanged to BasicMetaObject, which may throw InvalidDataException.
 	 */
-	public UserEntitlementNTP1(String flag, String producer) throws InvalidDataException {
-		super(flag, producer);
+	public UserEntitlementNTP1(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}	
 
 	public UserEntitlementNTP1() {

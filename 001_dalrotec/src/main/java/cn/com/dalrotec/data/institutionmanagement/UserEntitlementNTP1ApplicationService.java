@@ -56,8 +56,8 @@ public class UserEntitlementNTP1ApplicationService extends BasicMetaObject imple
     /**
      * 构造一个新的UserEntitlementNTP1ApplicationService对象
      */
-    public UserEntitlementNTP1ApplicationService(String name, String description) throws InvalidDataException {
-        super(name, description);
+    public UserEntitlementNTP1ApplicationService(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public UserEntitlementNTP1ApplicationService() {

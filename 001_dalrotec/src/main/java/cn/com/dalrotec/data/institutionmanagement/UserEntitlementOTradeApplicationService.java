@@ -55,8 +55,8 @@ public class UserEntitlementOTradeApplicationService extends BasicMetaObject imp
     /**
      * 构造一个新的UserEntitlementOTradeApplicationService对象
      */
-    public UserEntitlementOTradeApplicationService(String name, String description) throws InvalidDataException {
-        super(name, description);
+    public UserEntitlementOTradeApplicationService(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public UserEntitlementOTradeApplicationService() {

@@ -52,8 +52,8 @@ public class UserEntitlementTS extends BasicMetaObject implements Loadable {
     /**
      * 构造一个新的UserEntitlementTS对象
      */
-    public UserEntitlementTS(String name, String description) throws InvalidDataException {
-        super(name, description);
+    public UserEntitlementTS(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public UserEntitlementTS() {

@@ -156,11 +156,11 @@ public class UserIdentityConfirmationInformation extends BasicMetaObject impleme
     }
     
     /**
-     * Passes source and name straight to the base class. That constructor may reject them with
-     * InvalidDataException; no property flags are set here.
+     * Passes the service instance ID and version straight to the base class. That constructor may
+     * reject them with InvalidDataException; no property flags are set here.
      */
-    public UserIdentityConfirmationInformation(String source, String name) throws InvalidDataException {
-      super(source, name);
+    public UserIdentityConfirmationInformation(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+      super(serviceInstanceID, serviceInstanceVersion);
     }
     
     public UserIdentityConfirmationInformation() {

@@ -144,11 +144,11 @@ public class UserRealNameInformation extends BasicMetaObject implements Loadable
     /**
      * Constructor with parameters.
      */
-    public UserRealNameInformation(String version, String auditKey) throws InvalidDataException {
+    public UserRealNameInformation(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
 
-        // The version string and audit key go to the base class unchanged. Any
+        // The service instance ID and version go to the base class unchanged. Any
         // InvalidDataException comes from there.
-        super(version, auditKey);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     /**

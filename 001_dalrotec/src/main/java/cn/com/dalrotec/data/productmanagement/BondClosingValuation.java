@@ -46,11 +46,11 @@ public class BondClosingValuation extends BasicMetaObject implements Loadable {
 	}
 
 	/**
-	 * The producer and consumer names go to the base class. The fields are set up the same way as
+	 * The service instance ID and version go to the base class. The fields are set up the same way as
 	 * in the no-argument constructor, so any change to the defaults must be made in both.
 	 */
-	public BondClosingValuation(String producer, String consumer) throws InvalidDataException {
-		super(producer,consumer);
+	public BondClosingValuation(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID,serviceInstanceVersion);
 		// The date holder exists from construction, so the setter can write into it in place.
 		// Whether a value is present is tracked only by the flag below, not by this object.
 		valuationDate = new MetaDate("yyyy-MM-dd HH:mm:ss",null);

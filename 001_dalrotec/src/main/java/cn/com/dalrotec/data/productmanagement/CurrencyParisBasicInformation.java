@@ -87,8 +87,8 @@ static {
 	 * The checked exception comes from the superclass constructor; this constructor adds no checks
 	 * of its own.
 	 */
-	public CurrencyParisBasicInformation(String objectId, String objectKey) throws InvalidDataException {
-		super(objectId, objectKey);
+	public CurrencyParisBasicInformation(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 	
 	/**

@@ -66,8 +66,8 @@ public class MarketHoliday extends BasicMetaObject implements Loadable{
 		return version;
 	}
 
-	public MarketHoliday(String objectId, String objectKey) throws InvalidDataException {
-		super(objectId, objectKey);
+	public MarketHoliday(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 	
 	public MarketHoliday() {

@@ -217,11 +217,11 @@ public class ValueDate extends BasicMetaObject implements Loadable {
 	}
 
 	/**
-	 * Passes name and description to the base class, which may reject them with
+	 * Passes the service instance ID and version to the base class, which may reject them with
 	 * InvalidDataException.
 	 */
-	public ValueDate(String name, String description) throws InvalidDataException {
-		super(name, description);
+	public ValueDate(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 	
 	public ValueDate() {

@@ -114,8 +114,8 @@ public class ValueDateDetailNTP2 extends BasicMetaObject implements Loadable {
 		return version;
 	}
 
-	public ValueDateDetailNTP2(String name, String description) throws InvalidDataException {
-		super(name, description);
+	public ValueDateDetailNTP2(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 	
 	public ValueDateDetailNTP2() {

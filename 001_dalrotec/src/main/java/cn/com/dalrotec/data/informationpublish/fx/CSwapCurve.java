@@ -76,8 +76,8 @@ public class CSwapCurve extends BasicMetaObject implements Loadable{
 		return version;
 	}
 
-	public CSwapCurve(String id, String label) throws InvalidDataException {
-		super(id, label);
+	public CSwapCurve(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
     
 	/**

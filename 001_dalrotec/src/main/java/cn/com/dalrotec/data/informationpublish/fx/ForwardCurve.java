@@ -79,8 +79,8 @@ public class ForwardCurve extends BasicMetaObject implements Loadable {
         return ForwardCurve.version;
     }
 
-    public ForwardCurve(String fullyQualifiedName, String longName) throws InvalidDataException {
-        super(fullyQualifiedName, longName);
+    public ForwardCurve(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public ForwardCurve() {

@@ -72,8 +72,8 @@ public class SwapCurve extends BasicMetaObject implements Loadable {
         return SwapCurve.version;
     }
 
-    public SwapCurve(String fullyQualifiedName, String longName) throws InvalidDataException {
-        super(fullyQualifiedName, longName);
+    public SwapCurve(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public SwapCurve() {

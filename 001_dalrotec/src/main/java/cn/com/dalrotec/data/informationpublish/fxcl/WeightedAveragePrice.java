@@ -278,7 +278,7 @@ public class WeightedAveragePrice extends BasicMetaObject implements Loadable{
 		throw new UnsupportedVersionException();
 	}
 
-	public WeightedAveragePrice(String id, String contentName) throws InvalidDataException {
-		super(id, contentName);
+	public WeightedAveragePrice(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 }

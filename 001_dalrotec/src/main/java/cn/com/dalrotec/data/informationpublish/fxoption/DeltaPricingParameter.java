@@ -74,8 +74,8 @@ public class DeltaPricingParameter extends BasicMetaObject implements Loadable{
 		return version;
 	}
 	
-	public DeltaPricingParameter(String serviceId, String messageId) throws InvalidDataException {
-		super(serviceId, messageId);
+	public DeltaPricingParameter(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 	
 	public DeltaPricingParameter(){

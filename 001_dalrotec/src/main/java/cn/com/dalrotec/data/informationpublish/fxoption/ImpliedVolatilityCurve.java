@@ -64,8 +64,8 @@ public class ImpliedVolatilityCurve extends BasicMetaObject implements Loadable 
 	public static final MetaObjectVersion version(){
 		return version;
 	}
-	public ImpliedVolatilityCurve(String name, String description) throws InvalidDataException {
-		super(name, description);
+	public ImpliedVolatilityCurve(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 	public ImpliedVolatilityCurve() {
 		super();

@@ -67,8 +67,8 @@ public class ImpliedVolatilityCurvePricingToolReturn extends BasicMetaObject imp
 	public static final MetaObjectVersion version(){
 		return version;
 	}
-	public ImpliedVolatilityCurvePricingToolReturn(String name, String description) throws InvalidDataException {
-		super(name, description);
+	public ImpliedVolatilityCurvePricingToolReturn(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 	public ImpliedVolatilityCurvePricingToolReturn() {
 		super();

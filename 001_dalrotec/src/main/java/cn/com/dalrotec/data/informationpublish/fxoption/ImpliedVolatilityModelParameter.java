@@ -64,10 +64,10 @@ public class ImpliedVolatilityModelParameter
      * Both constructors leave every flag false. releaseTime is a MetaDate holder created up front
      * so that setReleaseTime can write into it and never replaces it.
      */
-    public ImpliedVolatilityModelParameter(String source, String key)
+    public ImpliedVolatilityModelParameter(String serviceInstanceID, String serviceInstanceVersion)
         throws InvalidDataException
     {
-        super(source, key);
+        super(serviceInstanceID, serviceInstanceVersion);
         booleanContingencyIndicator = false;
         booleanCurrencyPairCode = false;
         booleanCurveName = false;

@@ -62,10 +62,10 @@ public class VolatilityCurve
      * HH:mm:ss". They are created here because the setters write into them rather than replacing
      * them.
      */
-    public VolatilityCurve(String source, String key)
+    public VolatilityCurve(String serviceInstanceID, String serviceInstanceVersion)
         throws InvalidDataException
     {
-        super(source, key);
+        super(serviceInstanceID, serviceInstanceVersion);
         dateConfirmed = new MetaDate("yyyy-MM-dd HH:mm:ss", null);
         booleanDateConfirmed = false;
         booleanCurrencyPairCode = false;

@@ -80,9 +80,9 @@ public class ExchangeRate extends BasicMetaObject implements Loadable
         return version;
     }
 
-    public ExchangeRate(String objectId, String objectKey) throws InvalidDataException
+    public ExchangeRate(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
     {
-        super(objectId, objectKey);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public ExchangeRate()

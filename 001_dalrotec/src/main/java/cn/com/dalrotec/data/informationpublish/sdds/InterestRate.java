@@ -69,9 +69,9 @@ public class InterestRate extends BasicMetaObject implements Loadable
         return version;
     }
 
-    public InterestRate(String objectId, String objectKey) throws InvalidDataException
+    public InterestRate(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException
     {
-        super(objectId, objectKey);
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     public InterestRate()

@@ -159,13 +159,13 @@ public class TransactionAttribute extends BasicMetaObject implements Loadable {
     /**
      * Constructor
      * 
-     * @param chineseName Chinese name for this meta object.
-     * @param englishName English name for this meta object.
+     * @param serviceInstanceID Service instance ID.
+     * @param serviceInstanceVersion Service instance version.
      */
-    public TransactionAttribute(String chineseName, String englishName) throws InvalidDataException {
-        // The names are passed to the base class. Any InvalidDataException it raises reaches the
-        // caller before any property is set.
-        super(chineseName, englishName);
+    public TransactionAttribute(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+        // The service instance ID and version are passed to the base class. Any
+        // InvalidDataException it raises reaches the caller before any property is set.
+        super(serviceInstanceID, serviceInstanceVersion);
     }
 
     /**

@@ -95,8 +95,8 @@ public  class StandardTransactionAttribute extends BasicMetaObject implements Lo
 		return version;
 	}
 
-	public StandardTransactionAttribute(String uri, String refId) throws InvalidDataException {
-		super(uri, refId);
+	public StandardTransactionAttribute(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	public StandardTransactionAttribute() {

@@ -91,8 +91,8 @@ public  class TransactionAttribute extends BasicMetaObject implements Loadable {
 		return version;
 	}
 
-	public TransactionAttribute(String uri, String refId) throws InvalidDataException {
-		super(uri, refId);
+	public TransactionAttribute(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	public TransactionAttribute() {

@@ -110,11 +110,11 @@ public class TransactionAttribute extends BasicMetaObject implements Loadable {
 	}
 
 	/**
-	 * Passes sender and receiver to BasicMetaObject, which may reject them with
+	 * Passes the service instance ID and version to BasicMetaObject, which may reject them with
 	 * InvalidDataException.
 	 */
-	public TransactionAttribute(String sender, String receiver) throws InvalidDataException {
-		super(sender, receiver);
+	public TransactionAttribute(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

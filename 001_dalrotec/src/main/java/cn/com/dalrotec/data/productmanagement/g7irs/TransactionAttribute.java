@@ -101,10 +101,10 @@ public class TransactionAttribute extends BasicMetaObject
      * Both constructors start every flag as false, so each getter throws ValueNotSetException
      * until its setter runs; the two constructors must be kept in step when a property is added.
      */
-    public TransactionAttribute(String name, String className)
+    public TransactionAttribute(String serviceInstanceID, String serviceInstanceVersion)
         throws InvalidDataException
     {
-        super(name, className);
+        super(serviceInstanceID, serviceInstanceVersion);
         booleanProductCode = false;
         booleanStandardizedProductName = false;
         booleanProductDescription = false;
@@ -145,8 +145,8 @@ public class TransactionAttribute extends BasicMetaObject
     }
 
     /**
-     * The no-argument form skips the name and class name given to the superclass but otherwise
-     * sets up the same initial state.
+     * The no-argument form skips the service instance ID and version given to the superclass but
+     * otherwise sets up the same initial state.
      */
     public TransactionAttribute()
     {

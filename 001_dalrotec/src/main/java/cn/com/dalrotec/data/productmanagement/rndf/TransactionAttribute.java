@@ -78,8 +78,8 @@ public class TransactionAttribute extends BasicMetaObject implements Loadable {
       AbstractMetaObjectFactory.register(version);
    }
 
-   public TransactionAttribute(String uuid, String caption) throws InvalidDataException {
-      super(uuid, caption);
+   public TransactionAttribute(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+      super(serviceInstanceID, serviceInstanceVersion);
    }
 
    public TransactionAttribute() {

@@ -60,8 +60,8 @@ public class CreditConversionRate extends BasicMetaObject implements Loadable{
 		AbstractMetaObjectFactory.register(version);
 	}
 
-	public CreditConversionRate(String type, String name) throws InvalidDataException {
-		super(type, name);
+	public CreditConversionRate(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	public CreditConversionRate() {
