@@ -73,10 +73,10 @@ public class LoanPrimeRate extends BasicMetaObject implements Loadable
 	}
 
 
-	public LoanPrimeRate( String ref_name, String ref_description )
+	public LoanPrimeRate( String serviceInstanceID, String serviceInstanceVersion )
 			throws InvalidDataException
 	{
-		super( ref_name, ref_description );
+		super( serviceInstanceID, serviceInstanceVersion );
 	}
 
 
@@ -181,8 +181,7 @@ public class LoanPrimeRate extends BasicMetaObject implements Loadable
 	{
 		ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance()
 				.createObjectBuffer( this );
-		byte[] bytes = buffer.toByteArray();
-		return bytes;
+		return buffer.toByteArray();
 	}
 
 
@@ -206,8 +205,7 @@ public class LoanPrimeRate extends BasicMetaObject implements Loadable
 				.createObjectBuffer( this );
 		if( ref_in instanceof byte[] )
 		{
-			byte[] bytes = (byte[]) ref_in;
-			return buffer.parseFrom( bytes );
+			return buffer.parseFrom( (byte[]) ref_in );
 		}
 		else
 		{

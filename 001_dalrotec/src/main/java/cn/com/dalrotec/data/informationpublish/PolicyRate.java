@@ -63,10 +63,10 @@ public class PolicyRate extends BasicMetaObject implements Loadable
 	}
 
 
-	public PolicyRate( String ref_name, String ref_description )
+	public PolicyRate( String serviceInstanceID, String serviceInstanceVersion )
 			throws InvalidDataException
 	{
-		super( ref_name, ref_description );
+		super( serviceInstanceID, serviceInstanceVersion );
 	}
 
 
@@ -212,8 +212,7 @@ public class PolicyRate extends BasicMetaObject implements Loadable
 	{
 		ObjectBuffer buffer = AbstractMetaObjectFactory.getInstance()
 				.createObjectBuffer( this );
-		byte[] bytes = buffer.toByteArray();
-		return bytes;
+		return buffer.toByteArray();
 	}
 
 
@@ -237,8 +236,7 @@ public class PolicyRate extends BasicMetaObject implements Loadable
 				.createObjectBuffer( this );
 		if( ref_in instanceof byte[] )
 		{
-			byte[] bytes = (byte[]) ref_in;
-			return buffer.parseFrom( bytes );
+			return buffer.parseFrom( (byte[]) ref_in );
 		}
 		else
 		{

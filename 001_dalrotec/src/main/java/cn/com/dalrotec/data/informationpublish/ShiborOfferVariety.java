@@ -43,8 +43,8 @@ public class ShiborOfferVariety extends BasicMetaObject implements Loadable {
     return version;
   }
 
-  public ShiborOfferVariety(String key, String value) throws InvalidDataException {
-    super(key, value);
+  public ShiborOfferVariety(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+    super(serviceInstanceID, serviceInstanceVersion);
   }
 
   public ShiborOfferVariety() {
@@ -195,8 +195,7 @@ public class ShiborOfferVariety extends BasicMetaObject implements Loadable {
     // Any input other than a byte array is rejected with InvalidDataException; a null input throws
     // NullPointerException instead.
     if (input instanceof byte[]) {
-      byte[] data = (byte[]) input;
-      parsedObject = buffer.parseFrom(data);
+      parsedObject = buffer.parseFrom((byte[]) input);
     } else {
       throw new InvalidDataException("Unsupport object type: " + input.getClass().getName());
     }
