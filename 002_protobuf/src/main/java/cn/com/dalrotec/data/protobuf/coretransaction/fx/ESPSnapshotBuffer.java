@@ -133,11 +133,9 @@ public class ESPSnapshotBuffer implements ObjectBuffer, Loadable {
             espSnapshotBuilder.setMessageSerialNumber(this.eSPSnapshot.getMessageSerialNumberGeneric());
         }
 
-        // The raw List cast lets the loop read the returned list as ESPSnapshotInfo elements; a
-        // different element type there would fail with ClassCastException at run time, not at
-        // compile time. Every entry is added, even one with no field set, so the count and order
-        // of entries are kept.
-        for (ESPSnapshot.ESPSnapshotInfo espSnapshotInfo : (List<ESPSnapshot.ESPSnapshotInfo>) (List) this.eSPSnapshot.getESPSnapshotInfos()) {
+        // Every entry is added, even one with no field set, so the count and order of entries are
+        // kept.
+        for (ESPSnapshot.ESPSnapshotInfo espSnapshotInfo : this.eSPSnapshot.getESPSnapshotInfos()) {
             ESPSnapshotProbuf.ESPSnapshotInfo.Builder tESPSnapshotInfoBuilder = ESPSnapshotProbuf.ESPSnapshotInfo.newBuilder();
             if (espSnapshotInfo.isSetQuoteInstitutionFloorCode()) {
                 tESPSnapshotInfoBuilder.setQuoteInstitutionFloorCode(espSnapshotInfo.getQuoteInstitutionFloorCode());
