@@ -210,8 +210,8 @@ public class OrderBuffer implements ObjectBuffer, Loadable{
       builder.setOrderValidTimeUnit(order.getOrderValidTimeUnit());
     }
     // Every entry of the order's list is written, including ones with no fields set, which become
-    // empty submessages. The raw List cast bridges the element type declared by Order.
-    for(Order.QuotingInstitutionInfo info: (List<Order.QuotingInstitutionInfo>) (List) order.getQuotingInstitutionInfos()){
+    // empty submessages.
+    for(Order.QuotingInstitutionInfo info: order.getQuotingInstitutionInfos()){
       OrderProbuf.QuotingInstitutionInfo.Builder subBuilder = OrderProbuf.QuotingInstitutionInfo.newBuilder();
       if(info.isSetQuotingInstitutionCode()){
         subBuilder.setQuotingInstitutionCode(info.getQuotingInstitutionCode());
@@ -370,8 +370,7 @@ public class OrderBuffer implements ObjectBuffer, Loadable{
       }
       currentOrderInfos.add(quotingInstitutionInfo);
     }
-    // The raw List cast matches the element type the Order setter declares.
-    this.order.setQuotingInstitutionInfos((List) currentOrderInfos);
+    this.order.setQuotingInstitutionInfos(currentOrderInfos);
     
   }
 
