@@ -164,9 +164,8 @@ public class RFQRequestBuffer implements ObjectBuffer, Loadable
             builder.setFarLegQuoteSize(this.rFQRequest.getFarLegQuoteSizeGeneric());
         }
 
-        // The unchecked raw cast defers any type mismatch to a ClassCastException in the loop; a
-        // null list throws NullPointerException when iterated.
-        List<RFQRequest.QuotingInstitution> quotingInstitutions = (List<RFQRequest.QuotingInstitution>) (List) this.rFQRequest.getQuotingInstitutions();
+        // A null list throws NullPointerException when iterated.
+        List<RFQRequest.QuotingInstitution> quotingInstitutions = this.rFQRequest.getQuotingInstitutions();
 
 
         // One message entry is added per institution, in order, even if both codes are unset, so
