@@ -239,10 +239,8 @@ public class RFQQuoteBuffer implements ObjectBuffer, Loadable
             builder.setAskQuoteFarLegDealtAmount(this.rFQQuote.getAskQuoteFarLegDealtAmountGeneric());
         }
 
-        // The raw List cast bypasses generic checking; an element of any other type fails with
-        // ClassCastException inside the loop, not here. A null list would throw
-        // NullPointerException at the loop.
-        List<RFQQuote.QuotInstitutionInfo> quotInstitutionInfos = (List<RFQQuote.QuotInstitutionInfo>) (List) this.rFQQuote.getQuotInstitutionInfos();
+        // A null list would throw NullPointerException at the loop.
+        List<RFQQuote.QuotInstitutionInfo> quotInstitutionInfos = this.rFQQuote.getQuotInstitutionInfos();
 
         // Institutions are written in list order, and every element produces one entry even when
         // neither code is set, so counts and positions match on read-back.
