@@ -216,10 +216,7 @@ public class ExecutionReportBuffer implements ObjectBuffer, Loadable {
       builder.setOptionStrategyPremiumType(executionReport.getOptionStrategyPremiumType());
     }
 
-    // The double cast through the raw List retypes getSubOptions() without copying it. If an
-    // element is not really an ExecutionReport.SubOption, this line does not fail; a
-    // ClassCastException comes later, inside the loop.
-    List<ExecutionReport.SubOption> subOptions = (List<ExecutionReport.SubOption>) (List) executionReport.getSubOptions();
+    List<ExecutionReport.SubOption> subOptions = executionReport.getSubOptions();
     // Sub-options are appended in list order, and fillMetaObject rebuilds them in that same order,
     // so positions survive a round trip. An empty list produces no repeated entries at all.
     for (ExecutionReport.SubOption subOption : subOptions) {
@@ -574,8 +571,7 @@ public class ExecutionReportBuffer implements ObjectBuffer, Loadable {
       }
       subList.add(sub);
     }
-    // The raw cast matches the untyped setter signature used by the cast in buildBufObject. This
-    // call replaces the report's sub-option list, even when the message carried none.
-    this.executionReport.setSubOptions((List) subList);
+    // This call replaces the report's sub-option list, even when the message carried none.
+    this.executionReport.setSubOptions(subList);
   }
 }
