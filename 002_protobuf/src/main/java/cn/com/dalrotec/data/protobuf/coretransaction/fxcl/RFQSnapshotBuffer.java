@@ -112,7 +112,7 @@ public class RFQSnapshotBuffer implements ObjectBuffer, Loadable {
 
 		for (Iterator<RFQSnapshot.RFQLog> iter = sRFQLogs.iterator(); iter.hasNext();) {
 
-			RFQSnapshot.RFQLog rFQLog = (RFQSnapshot.RFQLog)iter.next();
+			RFQSnapshot.RFQLog rFQLog = iter.next();
 			// Each log gets its own builder, and the logs are appended in list order.
 			RFQSnapshotProbuf.RFQLog.Builder aRFQLog = RFQSnapshotProbuf.RFQLog.newBuilder();
 			if (rFQLog.isSetQuoteCode()) {
