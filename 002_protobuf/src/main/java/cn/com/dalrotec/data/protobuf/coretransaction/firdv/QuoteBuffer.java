@@ -19,11 +19,11 @@ import java.util.Date;
  */
 public class QuoteBuffer implements ObjectBuffer, Loadable
 {
-  private Quote iObject;
+  private Quote quote;
 
   public QuoteBuffer(Quote quote)
   {
-    this.iObject = quote;
+    this.quote = quote;
   }
 
   public void writeTo(OutputStream stream)
@@ -57,7 +57,7 @@ public class QuoteBuffer implements ObjectBuffer, Loadable
     } catch (IOException e) {
       throw new InvalidDataException(e);
     }
-    return this.iObject;
+    return this.quote;
   }
 
   public MetaObject parseFrom(byte[] bytes)
@@ -69,7 +69,7 @@ public class QuoteBuffer implements ObjectBuffer, Loadable
     } catch (InvalidProtocolBufferException e) {
       throw new InvalidDataException(e);
     }
-    return this.iObject;
+    return this.quote;
   }
 
   /**
@@ -79,61 +79,61 @@ public class QuoteBuffer implements ObjectBuffer, Loadable
   private QuoteProbuf.Quote buildBufObject()
   {
     QuoteProbuf.Quote.Builder builder = QuoteProbuf.Quote.newBuilder();
-    if (this.iObject.isSetProductCode()) {
-      builder.setProductCode(this.iObject.getProductCode());
+    if (this.quote.isSetProductCode()) {
+      builder.setProductCode(this.quote.getProductCode());
     }
-    if (this.iObject.isSetStandardizedProductName()) {
-      builder.setStandardizedProductName(this.iObject.getStandardizedProductName());
+    if (this.quote.isSetStandardizedProductName()) {
+      builder.setStandardizedProductName(this.quote.getStandardizedProductName());
     }
-    if (this.iObject.isSetPeriod()) {
-      builder.setPeriod(this.iObject.getPeriod());
+    if (this.quote.isSetPeriod()) {
+      builder.setPeriod(this.quote.getPeriod());
     }
-    if (this.iObject.isSetQuoteCode()) {
-      builder.setQuoteCode(this.iObject.getQuoteCode());
+    if (this.quote.isSetQuoteCode()) {
+      builder.setQuoteCode(this.quote.getQuoteCode());
     }
-    if (this.iObject.isSetQuoteTime()) {
+    if (this.quote.isSetQuoteTime()) {
       // Dates are sent as epoch milliseconds; a quote time of 1970-01-01T00:00:01Z becomes 1000.
-      builder.setQuoteTime(this.iObject.getQuoteTime().getTime());
+      builder.setQuoteTime(this.quote.getQuoteTime().getTime());
     }
-    if (this.iObject.isSetQuoteStatus()) {
-      builder.setQuoteStatus(this.iObject.getQuoteStatus());
+    if (this.quote.isSetQuoteStatus()) {
+      builder.setQuoteStatus(this.quote.getQuoteStatus());
     }
-    if (this.iObject.isSetDateConfirmed()) {
-      builder.setDateConfirmed(this.iObject.getDateConfirmed().getTime());
+    if (this.quote.isSetDateConfirmed()) {
+      builder.setDateConfirmed(this.quote.getDateConfirmed().getTime());
     }
-    if (this.iObject.isSetChineseShortName()) {
-      builder.setChineseShortName(this.iObject.getChineseShortName());
+    if (this.quote.isSetChineseShortName()) {
+      builder.setChineseShortName(this.quote.getChineseShortName());
     }
-    if (this.iObject.isSetEnglishShortName()) {
-      builder.setEnglishShortName(this.iObject.getEnglishShortName());
+    if (this.quote.isSetEnglishShortName()) {
+      builder.setEnglishShortName(this.quote.getEnglishShortName());
     }
-    if (this.iObject.isSetQuotingInstitutionCode()) {
-      builder.setQuotingInstitutionCode(this.iObject.getQuotingInstitutionCode());
+    if (this.quote.isSetQuotingInstitutionCode()) {
+      builder.setQuotingInstitutionCode(this.quote.getQuotingInstitutionCode());
     }
-    if (this.iObject.isSetCurrencyPairCode()) {
-      builder.setCurrencyPairCode(this.iObject.getCurrencyPairCode());
+    if (this.quote.isSetCurrencyPairCode()) {
+      builder.setCurrencyPairCode(this.quote.getCurrencyPairCode());
     }
-    if (this.iObject.isSetTradingModeCode()) {
-      builder.setTradingModeCode(this.iObject.getTradingModeCode());
+    if (this.quote.isSetTradingModeCode()) {
+      builder.setTradingModeCode(this.quote.getTradingModeCode());
     }
-    if (this.iObject.isSetQuoteInstitutionChineseFullName()) {
-      builder.setQuoteInstitutionChineseFullName(this.iObject.getQuoteInstitutionChineseFullName());
+    if (this.quote.isSetQuoteInstitutionChineseFullName()) {
+      builder.setQuoteInstitutionChineseFullName(this.quote.getQuoteInstitutionChineseFullName());
     }
-    if (this.iObject.isSetQuoteDirection()) {
-      builder.setQuoteDirection(this.iObject.getQuoteDirection());
+    if (this.quote.isSetQuoteDirection()) {
+      builder.setQuoteDirection(this.quote.getQuoteDirection());
     }
-    if (this.iObject.isSetQuoteInstitutionDalrotecInstitutionCode()) {
-      builder.setQuoteInstitutionDalrotecInstitutionCode(this.iObject.getQuoteInstitutionDalrotecInstitutionCode());
+    if (this.quote.isSetQuoteInstitutionDalrotecInstitutionCode()) {
+      builder.setQuoteInstitutionDalrotecInstitutionCode(this.quote.getQuoteInstitutionDalrotecInstitutionCode());
     }
-    if (this.iObject.isSetQuoteInstitutionEnglishFullName()) {
-      builder.setQuoteInstitutionEnglishFullName(this.iObject.getQuoteInstitutionEnglishFullName());
+    if (this.quote.isSetQuoteInstitutionEnglishFullName()) {
+      builder.setQuoteInstitutionEnglishFullName(this.quote.getQuoteInstitutionEnglishFullName());
     }
-    if (this.iObject.isSetTradingMethodCode()) {
-      builder.setTradingMethodCode(this.iObject.getTradingMethodCode());
+    if (this.quote.isSetTradingMethodCode()) {
+      builder.setTradingMethodCode(this.quote.getTradingMethodCode());
     }
-    if (this.iObject.isSetPrice()) {
+    if (this.quote.isSetPrice()) {
       // The generic price getter supplies the value type the protobuf field expects.
-      builder.setPrice(this.iObject.getPriceGeneric());
+      builder.setPrice(this.quote.getPriceGeneric());
     }
     return builder.build();
   }
@@ -145,73 +145,73 @@ public class QuoteBuffer implements ObjectBuffer, Loadable
   private void fillMetaObject(QuoteProbuf.Quote bufQuote)
   {
     if (bufQuote.hasProductCode()) {
-      this.iObject.setProductCode(bufQuote.getProductCode());
+      this.quote.setProductCode(bufQuote.getProductCode());
     }
     if (bufQuote.hasStandardizedProductName()) {
-      this.iObject.setStandardizedProductName(bufQuote.getStandardizedProductName());
+      this.quote.setStandardizedProductName(bufQuote.getStandardizedProductName());
     }
 
     if (bufQuote.hasPeriod()) {
-      this.iObject.setPeriod(bufQuote.getPeriod());
+      this.quote.setPeriod(bufQuote.getPeriod());
     }
 
     if (bufQuote.hasQuoteCode()) {
-      this.iObject.setQuoteCode(bufQuote.getQuoteCode());
+      this.quote.setQuoteCode(bufQuote.getQuoteCode());
     }
 
     if (bufQuote.hasQuoteTime()) {
       // Rebuilds the Date from epoch milliseconds, the inverse of the getTime call used when
       // building.
-      this.iObject.setQuoteTime(new Date(bufQuote.getQuoteTime()));
+      this.quote.setQuoteTime(new Date(bufQuote.getQuoteTime()));
     }
 
     if (bufQuote.hasQuoteStatus()) {
-      this.iObject.setQuoteStatus(bufQuote.getQuoteStatus());
+      this.quote.setQuoteStatus(bufQuote.getQuoteStatus());
     }
 
     if (bufQuote.hasDateConfirmed()) {
-      this.iObject.setDateConfirmed(new Date(bufQuote.getDateConfirmed()));
+      this.quote.setDateConfirmed(new Date(bufQuote.getDateConfirmed()));
     }
 
     if (bufQuote.hasChineseShortName()) {
-      this.iObject.setChineseShortName(bufQuote.getChineseShortName());
+      this.quote.setChineseShortName(bufQuote.getChineseShortName());
     }
 
     if (bufQuote.hasEnglishShortName()) {
-      this.iObject.setEnglishShortName(bufQuote.getEnglishShortName());
+      this.quote.setEnglishShortName(bufQuote.getEnglishShortName());
     }
     if (bufQuote.hasQuotingInstitutionCode()) {
-      this.iObject.setQuotingInstitutionCode(bufQuote.getQuotingInstitutionCode());
+      this.quote.setQuotingInstitutionCode(bufQuote.getQuotingInstitutionCode());
     }
 
     if (bufQuote.hasCurrencyPairCode()) {
-      this.iObject.setCurrencyPairCode(bufQuote.getCurrencyPairCode());
+      this.quote.setCurrencyPairCode(bufQuote.getCurrencyPairCode());
     }
 
     if (bufQuote.hasTradingModeCode()) {
-      this.iObject.setTradingModeCode(bufQuote.getTradingModeCode());
+      this.quote.setTradingModeCode(bufQuote.getTradingModeCode());
     }
     if (bufQuote.hasQuoteInstitutionChineseFullName()) {
-      this.iObject.setQuoteInstitutionChineseFullName(bufQuote.getQuoteInstitutionChineseFullName());
+      this.quote.setQuoteInstitutionChineseFullName(bufQuote.getQuoteInstitutionChineseFullName());
     }
 
     if (bufQuote.hasQuoteDirection()) {
-      this.iObject.setQuoteDirection(bufQuote.getQuoteDirection());
+      this.quote.setQuoteDirection(bufQuote.getQuoteDirection());
     }
 
     if (bufQuote.hasQuoteInstitutionDalrotecInstitutionCode()) {
-      this.iObject.setQuoteInstitutionDalrotecInstitutionCode(bufQuote.getQuoteInstitutionDalrotecInstitutionCode());
+      this.quote.setQuoteInstitutionDalrotecInstitutionCode(bufQuote.getQuoteInstitutionDalrotecInstitutionCode());
     }
 
     if (bufQuote.hasQuoteInstitutionEnglishFullName()) {
-      this.iObject.setQuoteInstitutionEnglishFullName(bufQuote.getQuoteInstitutionEnglishFullName());
+      this.quote.setQuoteInstitutionEnglishFullName(bufQuote.getQuoteInstitutionEnglishFullName());
     }
 
     if (bufQuote.hasTradingMethodCode()) {
-      this.iObject.setTradingMethodCode(bufQuote.getTradingMethodCode());
+      this.quote.setTradingMethodCode(bufQuote.getTradingMethodCode());
     }
 
     if (bufQuote.hasPrice())
-      this.iObject.setPrice(bufQuote.getPrice());
+      this.quote.setPrice(bufQuote.getPrice());
   }
 }
