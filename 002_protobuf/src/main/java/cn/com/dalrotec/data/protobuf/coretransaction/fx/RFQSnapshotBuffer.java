@@ -120,91 +120,91 @@ public class RFQSnapshotBuffer implements ObjectBuffer, Loadable {
 
 		// Every info is added, even one with no fields set, so the count and order of entries are
 		// kept. An empty source list yields an empty repeated field.
-		for (RFQSnapshotInfo _rFQSnapshotInfos : rFQSnapshot
+		for (RFQSnapshotInfo rFQSnapshotInfo : rFQSnapshot
 				.getRFQSnapshotInfos()) {
-			RFQSnapshotProbuf.RFQSnapshotInfo.Builder inner_builder = RFQSnapshotProbuf.RFQSnapshotInfo
+			RFQSnapshotProbuf.RFQSnapshotInfo.Builder rFQSnapshotInfoBuilder = RFQSnapshotProbuf.RFQSnapshotInfo
 					.newBuilder();
 
-			if (_rFQSnapshotInfos.isSetQuoteCode()) {
-				inner_builder.setQuoteCode(_rFQSnapshotInfos.getQuoteCode());
+			if (rFQSnapshotInfo.isSetQuoteCode()) {
+				rFQSnapshotInfoBuilder.setQuoteCode(rFQSnapshotInfo.getQuoteCode());
 			}
 			// Sent as epoch milliseconds, like the confirmed date.
-			if (_rFQSnapshotInfos.isSetQuoteDeadline()) {
-				inner_builder.setQuoteDeadline(_rFQSnapshotInfos
+			if (rFQSnapshotInfo.isSetQuoteDeadline()) {
+				rFQSnapshotInfoBuilder.setQuoteDeadline(rFQSnapshotInfo
 						.getQuoteDeadline().getTime());
 			}
-			if (_rFQSnapshotInfos.isSetQuotingInstitutionCode()) {
-				inner_builder.setQuotingInstitutionCode(_rFQSnapshotInfos
+			if (rFQSnapshotInfo.isSetQuotingInstitutionCode()) {
+				rFQSnapshotInfoBuilder.setQuotingInstitutionCode(rFQSnapshotInfo
 						.getQuotingInstitutionCode());
 			}
-			if (_rFQSnapshotInfos.isSetBidQuoteSwapPoint()) {
-				inner_builder.setBidQuoteSwapPoint(_rFQSnapshotInfos
+			if (rFQSnapshotInfo.isSetBidQuoteSwapPoint()) {
+				rFQSnapshotInfoBuilder.setBidQuoteSwapPoint(rFQSnapshotInfo
 						.getBidQuoteSwapPointGeneric());
 			}
-			if (_rFQSnapshotInfos.isSetAskQuoteSwapPoint()) {
-				inner_builder.setAskQuoteSwapPoint(_rFQSnapshotInfos
+			if (rFQSnapshotInfo.isSetAskQuoteSwapPoint()) {
+				rFQSnapshotInfoBuilder.setAskQuoteSwapPoint(rFQSnapshotInfo
 						.getAskQuoteSwapPointGeneric());
 			}
-			if (_rFQSnapshotInfos.isSetQuoteInstitutionFloorCode()) {
-				inner_builder.setQuoteInstitutionFloorCode(_rFQSnapshotInfos
+			if (rFQSnapshotInfo.isSetQuoteInstitutionFloorCode()) {
+				rFQSnapshotInfoBuilder.setQuoteInstitutionFloorCode(rFQSnapshotInfo
 						.getQuoteInstitutionFloorCode());
 			}
-			if (_rFQSnapshotInfos.isSetBidQuoteNearLegSpotExchangeRate()) {
-				inner_builder
-						.setBidQuoteNearLegSpotExchangeRate(_rFQSnapshotInfos
+			if (rFQSnapshotInfo.isSetBidQuoteNearLegSpotExchangeRate()) {
+				rFQSnapshotInfoBuilder
+						.setBidQuoteNearLegSpotExchangeRate(rFQSnapshotInfo
 								.getBidQuoteNearLegSpotExchangeRateGeneric());
 			}
-			if (_rFQSnapshotInfos.isSetBidQuoteNearLegForwardPoint()) {
-				inner_builder.setBidQuoteNearLegForwardPoint(_rFQSnapshotInfos
+			if (rFQSnapshotInfo.isSetBidQuoteNearLegForwardPoint()) {
+				rFQSnapshotInfoBuilder.setBidQuoteNearLegForwardPoint(rFQSnapshotInfo
 						.getBidQuoteNearLegForwardPointGeneric());
 			}
-			if (_rFQSnapshotInfos.isSetBidQuoteNearLegAllinRate()) {
-				inner_builder.setBidQuoteNearLegAllinRate(_rFQSnapshotInfos
+			if (rFQSnapshotInfo.isSetBidQuoteNearLegAllinRate()) {
+				rFQSnapshotInfoBuilder.setBidQuoteNearLegAllinRate(rFQSnapshotInfo
 						.getBidQuoteNearLegAllinRateGeneric());
 			}
-			if (_rFQSnapshotInfos.isSetBidQuoteFarLegSpotExchangeRate()) {
-				inner_builder
-						.setBidQuoteFarLegSpotExchangeRate(_rFQSnapshotInfos
+			if (rFQSnapshotInfo.isSetBidQuoteFarLegSpotExchangeRate()) {
+				rFQSnapshotInfoBuilder
+						.setBidQuoteFarLegSpotExchangeRate(rFQSnapshotInfo
 								.getBidQuoteFarLegSpotExchangeRateGeneric());
 			}
-			if (_rFQSnapshotInfos.isSetBidQuoteFarLegForwardPoint()) {
-				inner_builder.setBidQuoteFarLegForwardPoint(_rFQSnapshotInfos
+			if (rFQSnapshotInfo.isSetBidQuoteFarLegForwardPoint()) {
+				rFQSnapshotInfoBuilder.setBidQuoteFarLegForwardPoint(rFQSnapshotInfo
 						.getBidQuoteFarLegForwardPointGeneric());
 			}
-			if (_rFQSnapshotInfos.isSetBidQuoteFarLegAllinRate()) {
-				inner_builder.setBidQuoteFarLegAllinRate(_rFQSnapshotInfos
+			if (rFQSnapshotInfo.isSetBidQuoteFarLegAllinRate()) {
+				rFQSnapshotInfoBuilder.setBidQuoteFarLegAllinRate(rFQSnapshotInfo
 						.getBidQuoteFarLegAllinRateGeneric());
 			}
-			if (_rFQSnapshotInfos.isSetAskQuoteNearLegSpotExchangeRate()) {
-				inner_builder
-						.setAskQuoteNearLegSpotExchangeRate(_rFQSnapshotInfos
+			if (rFQSnapshotInfo.isSetAskQuoteNearLegSpotExchangeRate()) {
+				rFQSnapshotInfoBuilder
+						.setAskQuoteNearLegSpotExchangeRate(rFQSnapshotInfo
 								.getAskQuoteNearLegSpotExchangeRateGeneric());
 			}
-			if (_rFQSnapshotInfos.isSetAskQuoteNearLegForwardPoint()) {
-				inner_builder.setAskQuoteNearLegForwardPoint(_rFQSnapshotInfos
+			if (rFQSnapshotInfo.isSetAskQuoteNearLegForwardPoint()) {
+				rFQSnapshotInfoBuilder.setAskQuoteNearLegForwardPoint(rFQSnapshotInfo
 						.getAskQuoteNearLegForwardPointGeneric());
 			}
-			if (_rFQSnapshotInfos.isSetAskQuoteNearLegAllinRate()) {
-				inner_builder.setAskQuoteNearLegAllinRate(_rFQSnapshotInfos
+			if (rFQSnapshotInfo.isSetAskQuoteNearLegAllinRate()) {
+				rFQSnapshotInfoBuilder.setAskQuoteNearLegAllinRate(rFQSnapshotInfo
 						.getAskQuoteNearLegAllinRateGeneric());
 			}
-			if (_rFQSnapshotInfos.isSetAskQuoteFarLegSpotExchangeRate()) {
-				inner_builder
-						.setAskQuoteFarLegSpotExchangeRate(_rFQSnapshotInfos
+			if (rFQSnapshotInfo.isSetAskQuoteFarLegSpotExchangeRate()) {
+				rFQSnapshotInfoBuilder
+						.setAskQuoteFarLegSpotExchangeRate(rFQSnapshotInfo
 								.getAskQuoteFarLegSpotExchangeRateGeneric());
 			}
-			if (_rFQSnapshotInfos.isSetAskQuoteFarLegForwardPoint()) {
-				inner_builder.setAskQuoteFarLegForwardPoint(_rFQSnapshotInfos
+			if (rFQSnapshotInfo.isSetAskQuoteFarLegForwardPoint()) {
+				rFQSnapshotInfoBuilder.setAskQuoteFarLegForwardPoint(rFQSnapshotInfo
 						.getAskQuoteFarLegForwardPointGeneric());
 			}
-			if (_rFQSnapshotInfos.isSetAskQuoteFarLegAllinRate()) {
-				inner_builder.setAskQuoteFarLegAllinRate(_rFQSnapshotInfos
+			if (rFQSnapshotInfo.isSetAskQuoteFarLegAllinRate()) {
+				rFQSnapshotInfoBuilder.setAskQuoteFarLegAllinRate(rFQSnapshotInfo
 						.getAskQuoteFarLegAllinRateGeneric());
 			}
 
 			// Adding the builder captures its state now. A new builder is made for each element,
 			// so entries do not share values.
-			builder.addRFQSnapshotInfos(inner_builder);
+			builder.addRFQSnapshotInfos(rFQSnapshotInfoBuilder);
 		}
 
 		return builder.build();
@@ -234,104 +234,104 @@ public class RFQSnapshotBuffer implements ObjectBuffer, Loadable {
 					.getDateConfirmed()));
 		}
 
-		List<RFQSnapshotProbuf.RFQSnapshotInfo> _rFQSnapshotInfosList = rFQSnapshot
+		List<RFQSnapshotProbuf.RFQSnapshotInfo> rFQSnapshotInfosList = rFQSnapshot
 				.getRFQSnapshotInfosList();
 
 		// A new list is built, not merged into the old one. Infos from a previous parse or from
 		// the constructor are discarded.
-		List<RFQSnapshotInfo> RFQSnapshotInfos = new ArrayList<RFQSnapshotInfo>();
+		List<RFQSnapshotInfo> rFQSnapshotInfos = new ArrayList<RFQSnapshotInfo>();
 
-		for (RFQSnapshotProbuf.RFQSnapshotInfo _rFQSnapshotInfo : _rFQSnapshotInfosList) {
+		for (RFQSnapshotProbuf.RFQSnapshotInfo rFQSnapshotInfoBuf : rFQSnapshotInfosList) {
 			// Each message entry maps to a new RFQSnapshotInfo. Absent fields stay at that
 			// object's defaults.
 			RFQSnapshotInfo rFQSnapshotInfo = new RFQSnapshotInfo();
 
-			if (_rFQSnapshotInfo.hasQuoteCode()) {
-				rFQSnapshotInfo.setQuoteCode(_rFQSnapshotInfo.getQuoteCode());
+			if (rFQSnapshotInfoBuf.hasQuoteCode()) {
+				rFQSnapshotInfo.setQuoteCode(rFQSnapshotInfoBuf.getQuoteCode());
 			}
 			// Converted from epoch milliseconds back into a Date.
-			if (_rFQSnapshotInfo.hasQuoteDeadline()) {
-				rFQSnapshotInfo.setQuoteDeadline(new Date(_rFQSnapshotInfo
+			if (rFQSnapshotInfoBuf.hasQuoteDeadline()) {
+				rFQSnapshotInfo.setQuoteDeadline(new Date(rFQSnapshotInfoBuf
 						.getQuoteDeadline()));
 			}
-			if (_rFQSnapshotInfo.hasQuotingInstitutionCode()) {
+			if (rFQSnapshotInfoBuf.hasQuotingInstitutionCode()) {
 				rFQSnapshotInfo
-						.setQuotingInstitutionCode(_rFQSnapshotInfo
+						.setQuotingInstitutionCode(rFQSnapshotInfoBuf
 								.getQuotingInstitutionCode());
 			}
-			if (_rFQSnapshotInfo.hasBidQuoteSwapPoint()) {
-				rFQSnapshotInfo.setBidQuoteSwapPoint(_rFQSnapshotInfo
+			if (rFQSnapshotInfoBuf.hasBidQuoteSwapPoint()) {
+				rFQSnapshotInfo.setBidQuoteSwapPoint(rFQSnapshotInfoBuf
 						.getBidQuoteSwapPoint());
 			}
-			if (_rFQSnapshotInfo.hasAskQuoteSwapPoint()) {
-				rFQSnapshotInfo.setAskQuoteSwapPoint(_rFQSnapshotInfo
+			if (rFQSnapshotInfoBuf.hasAskQuoteSwapPoint()) {
+				rFQSnapshotInfo.setAskQuoteSwapPoint(rFQSnapshotInfoBuf
 						.getAskQuoteSwapPoint());
 			}
-			if (_rFQSnapshotInfo.hasQuoteInstitutionFloorCode()) {
+			if (rFQSnapshotInfoBuf.hasQuoteInstitutionFloorCode()) {
 				rFQSnapshotInfo
-						.setQuoteInstitutionFloorCode(_rFQSnapshotInfo
+						.setQuoteInstitutionFloorCode(rFQSnapshotInfoBuf
 								.getQuoteInstitutionFloorCode());
 			}
-			if (_rFQSnapshotInfo.hasBidQuoteNearLegSpotExchangeRate()) {
+			if (rFQSnapshotInfoBuf.hasBidQuoteNearLegSpotExchangeRate()) {
 				rFQSnapshotInfo
-						.setBidQuoteNearLegSpotExchangeRate(_rFQSnapshotInfo
+						.setBidQuoteNearLegSpotExchangeRate(rFQSnapshotInfoBuf
 								.getBidQuoteNearLegSpotExchangeRate());
 			}
-			if (_rFQSnapshotInfo.hasBidQuoteNearLegForwardPoint()) {
+			if (rFQSnapshotInfoBuf.hasBidQuoteNearLegForwardPoint()) {
 				rFQSnapshotInfo
-						.setBidQuoteNearLegForwardPoint(_rFQSnapshotInfo
+						.setBidQuoteNearLegForwardPoint(rFQSnapshotInfoBuf
 								.getBidQuoteNearLegForwardPoint());
 			}
-			if (_rFQSnapshotInfo.hasBidQuoteNearLegAllinRate()) {
-				rFQSnapshotInfo.setBidQuoteNearLegAllinRate(_rFQSnapshotInfo
+			if (rFQSnapshotInfoBuf.hasBidQuoteNearLegAllinRate()) {
+				rFQSnapshotInfo.setBidQuoteNearLegAllinRate(rFQSnapshotInfoBuf
 						.getBidQuoteNearLegAllinRate());
 			}
-			if (_rFQSnapshotInfo.hasBidQuoteFarLegSpotExchangeRate()) {
+			if (rFQSnapshotInfoBuf.hasBidQuoteFarLegSpotExchangeRate()) {
 				rFQSnapshotInfo
-						.setBidQuoteFarLegSpotExchangeRate(_rFQSnapshotInfo
+						.setBidQuoteFarLegSpotExchangeRate(rFQSnapshotInfoBuf
 								.getBidQuoteFarLegSpotExchangeRate());
 			}
-			if (_rFQSnapshotInfo.hasBidQuoteFarLegForwardPoint()) {
-				rFQSnapshotInfo.setBidQuoteFarLegForwardPoint(_rFQSnapshotInfo
+			if (rFQSnapshotInfoBuf.hasBidQuoteFarLegForwardPoint()) {
+				rFQSnapshotInfo.setBidQuoteFarLegForwardPoint(rFQSnapshotInfoBuf
 						.getBidQuoteFarLegForwardPoint());
 			}
-			if (_rFQSnapshotInfo.hasBidQuoteFarLegAllinRate()) {
-				rFQSnapshotInfo.setBidQuoteFarLegAllinRate(_rFQSnapshotInfo
+			if (rFQSnapshotInfoBuf.hasBidQuoteFarLegAllinRate()) {
+				rFQSnapshotInfo.setBidQuoteFarLegAllinRate(rFQSnapshotInfoBuf
 						.getBidQuoteFarLegAllinRate());
 			}
-			if (_rFQSnapshotInfo.hasAskQuoteNearLegSpotExchangeRate()) {
+			if (rFQSnapshotInfoBuf.hasAskQuoteNearLegSpotExchangeRate()) {
 				rFQSnapshotInfo
-						.setAskQuoteNearLegSpotExchangeRate(_rFQSnapshotInfo
+						.setAskQuoteNearLegSpotExchangeRate(rFQSnapshotInfoBuf
 								.getAskQuoteNearLegSpotExchangeRate());
 			}
-			if (_rFQSnapshotInfo.hasAskQuoteNearLegForwardPoint()) {
+			if (rFQSnapshotInfoBuf.hasAskQuoteNearLegForwardPoint()) {
 				rFQSnapshotInfo
-						.setAskQuoteNearLegForwardPoint(_rFQSnapshotInfo
+						.setAskQuoteNearLegForwardPoint(rFQSnapshotInfoBuf
 								.getAskQuoteNearLegForwardPoint());
 			}
-			if (_rFQSnapshotInfo.hasAskQuoteNearLegAllinRate()) {
-				rFQSnapshotInfo.setAskQuoteNearLegAllinRate(_rFQSnapshotInfo
+			if (rFQSnapshotInfoBuf.hasAskQuoteNearLegAllinRate()) {
+				rFQSnapshotInfo.setAskQuoteNearLegAllinRate(rFQSnapshotInfoBuf
 						.getAskQuoteNearLegAllinRate());
 			}
-			if (_rFQSnapshotInfo.hasAskQuoteFarLegSpotExchangeRate()) {
+			if (rFQSnapshotInfoBuf.hasAskQuoteFarLegSpotExchangeRate()) {
 				rFQSnapshotInfo
-						.setAskQuoteFarLegSpotExchangeRate(_rFQSnapshotInfo
+						.setAskQuoteFarLegSpotExchangeRate(rFQSnapshotInfoBuf
 								.getAskQuoteFarLegSpotExchangeRate());
 			}
-			if (_rFQSnapshotInfo.hasAskQuoteFarLegForwardPoint()) {
-				rFQSnapshotInfo.setAskQuoteFarLegForwardPoint(_rFQSnapshotInfo
+			if (rFQSnapshotInfoBuf.hasAskQuoteFarLegForwardPoint()) {
+				rFQSnapshotInfo.setAskQuoteFarLegForwardPoint(rFQSnapshotInfoBuf
 						.getAskQuoteFarLegForwardPoint());
 			}
-			if (_rFQSnapshotInfo.hasAskQuoteFarLegAllinRate()) {
-				rFQSnapshotInfo.setAskQuoteFarLegAllinRate(_rFQSnapshotInfo
+			if (rFQSnapshotInfoBuf.hasAskQuoteFarLegAllinRate()) {
+				rFQSnapshotInfo.setAskQuoteFarLegAllinRate(rFQSnapshotInfoBuf
 						.getAskQuoteFarLegAllinRate());
 			}
 
-			RFQSnapshotInfos.add(rFQSnapshotInfo);
+			rFQSnapshotInfos.add(rFQSnapshotInfo);
 		}
 
 		// Set even when the message has no infos. The snapshot then ends up with an empty list.
-		this.rFQSnapshot.setRFQSnapshotInfos(RFQSnapshotInfos);
+		this.rFQSnapshot.setRFQSnapshotInfos(rFQSnapshotInfos);
 
 	}
 
