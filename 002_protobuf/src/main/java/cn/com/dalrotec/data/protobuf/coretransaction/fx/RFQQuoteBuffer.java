@@ -245,14 +245,14 @@ public class RFQQuoteBuffer implements ObjectBuffer, Loadable
         // Institutions are written in list order, and every element produces one entry even when
         // neither code is set, so counts and positions match on read-back.
         for (RFQQuote.QuotInstitutionInfo quotInstitutionInfo:quotInstitutionInfos) {
-            RFQQuoteProbuf.QuotInstitutionInfo.Builder builder2 = RFQQuoteProbuf.QuotInstitutionInfo.newBuilder();
+            RFQQuoteProbuf.QuotInstitutionInfo.Builder quotInstitutionInfoBuilder = RFQQuoteProbuf.QuotInstitutionInfo.newBuilder();
             if (quotInstitutionInfo.isSetQuoteInstitutionFloorCode()) {
-                builder2.setQuoteInstitutionFloorCode(quotInstitutionInfo.getQuoteInstitutionFloorCode());
+                quotInstitutionInfoBuilder.setQuoteInstitutionFloorCode(quotInstitutionInfo.getQuoteInstitutionFloorCode());
             }
             if (quotInstitutionInfo.isSetQuotingInstitutionCode()) {
-                builder2.setQuotingInstitutionCode(quotInstitutionInfo.getQuotingInstitutionCode());
+                quotInstitutionInfoBuilder.setQuotingInstitutionCode(quotInstitutionInfo.getQuotingInstitutionCode());
             }
-            builder.addQuotInstitutionInfos(builder2);
+            builder.addQuotInstitutionInfos(quotInstitutionInfoBuilder);
         }
 
         return builder.build();
@@ -405,17 +405,17 @@ public class RFQQuoteBuffer implements ObjectBuffer, Loadable
         // message list clears any institutions the quote had before.
         List<RFQQuoteProbuf.QuotInstitutionInfo> quotInstitutionInfosList = rFQQuote.getQuotInstitutionInfosList();
         List<RFQQuote.QuotInstitutionInfo> quotInstitutionInfos = new ArrayList<>();
-        for (RFQQuoteProbuf.QuotInstitutionInfo quotInstitutionInfo : quotInstitutionInfosList) {
+        for (RFQQuoteProbuf.QuotInstitutionInfo quotInstitutionInfoBuf : quotInstitutionInfosList) {
             // Entries whose codes were absent on the wire come back as institutions with those
             // codes unset, mirroring how they were written.
-            RFQQuote.QuotInstitutionInfo quotInstitutionInfo1 = new RFQQuote.QuotInstitutionInfo();
-            if (quotInstitutionInfo.hasQuoteInstitutionFloorCode()) {
-                quotInstitutionInfo1.setQuoteInstitutionFloorCode(quotInstitutionInfo.getQuoteInstitutionFloorCode());
+            RFQQuote.QuotInstitutionInfo quotInstitutionInfo = new RFQQuote.QuotInstitutionInfo();
+            if (quotInstitutionInfoBuf.hasQuoteInstitutionFloorCode()) {
+                quotInstitutionInfo.setQuoteInstitutionFloorCode(quotInstitutionInfoBuf.getQuoteInstitutionFloorCode());
             }
-            if (quotInstitutionInfo.hasQuotingInstitutionCode()) {
-                quotInstitutionInfo1.setQuotingInstitutionCode(quotInstitutionInfo.getQuotingInstitutionCode());
+            if (quotInstitutionInfoBuf.hasQuotingInstitutionCode()) {
+                quotInstitutionInfo.setQuotingInstitutionCode(quotInstitutionInfoBuf.getQuotingInstitutionCode());
             }
-            quotInstitutionInfos.add(quotInstitutionInfo1);
+            quotInstitutionInfos.add(quotInstitutionInfo);
         }
         this.rFQQuote.setQuotInstitutionInfos(quotInstitutionInfos);
 
