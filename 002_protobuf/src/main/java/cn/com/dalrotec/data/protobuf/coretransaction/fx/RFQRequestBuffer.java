@@ -172,14 +172,14 @@ public class RFQRequestBuffer implements ObjectBuffer, Loadable
         // the list keeps its length across a round trip.
         for (RFQRequest.QuotingInstitution quotingInstitution:quotingInstitutions) {
 
-            RFQRequestProbuf.QuotingInstitution.Builder builder1 = RFQRequestProbuf.QuotingInstitution.newBuilder();
+            RFQRequestProbuf.QuotingInstitution.Builder quotingInstitutionBuilder = RFQRequestProbuf.QuotingInstitution.newBuilder();
             if (quotingInstitution.isSetQuotingInstitutionCode()) {
-                builder1.setQuotingInstitutionCode(quotingInstitution.getQuotingInstitutionCode());
+                quotingInstitutionBuilder.setQuotingInstitutionCode(quotingInstitution.getQuotingInstitutionCode());
             }
             if (quotingInstitution.isSetQuoteInstitutionFloorCode()) {
-                builder1.setQuoteInstitutionFloorCode(quotingInstitution.getQuoteInstitutionFloorCode());
+                quotingInstitutionBuilder.setQuoteInstitutionFloorCode(quotingInstitution.getQuoteInstitutionFloorCode());
             }
-            builder.addQuotingInstitutions(builder1);
+            builder.addQuotingInstitutions(quotingInstitutionBuilder);
         }
 
 
@@ -270,15 +270,15 @@ public class RFQRequestBuffer implements ObjectBuffer, Loadable
         List<RFQRequestProbuf.QuotingInstitution> quotingInstitutionsList = rFQRequest.getQuotingInstitutionsList();
 
         List<RFQRequest.QuotingInstitution> quotingInstitutions = new ArrayList<>();
-        for (RFQRequestProbuf.QuotingInstitution quotingInstitution: quotingInstitutionsList) {
-            RFQRequest.QuotingInstitution quotingInstitution1 = new RFQRequest.QuotingInstitution();
-            if (quotingInstitution.hasQuotingInstitutionCode()) {
-                quotingInstitution1.setQuotingInstitutionCode(quotingInstitution.getQuotingInstitutionCode());
+        for (RFQRequestProbuf.QuotingInstitution quotingInstitutionBuf: quotingInstitutionsList) {
+            RFQRequest.QuotingInstitution quotingInstitution = new RFQRequest.QuotingInstitution();
+            if (quotingInstitutionBuf.hasQuotingInstitutionCode()) {
+                quotingInstitution.setQuotingInstitutionCode(quotingInstitutionBuf.getQuotingInstitutionCode());
             }
-            if (quotingInstitution.hasQuoteInstitutionFloorCode()) {
-                quotingInstitution1.setQuoteInstitutionFloorCode(quotingInstitution.getQuoteInstitutionFloorCode());
+            if (quotingInstitutionBuf.hasQuoteInstitutionFloorCode()) {
+                quotingInstitution.setQuoteInstitutionFloorCode(quotingInstitutionBuf.getQuoteInstitutionFloorCode());
             }
-            quotingInstitutions.add(quotingInstitution1);
+            quotingInstitutions.add(quotingInstitution);
         }
         this.rFQRequest.setQuotingInstitutions(quotingInstitutions);
     }
