@@ -136,71 +136,71 @@ public class ESPSnapshotBuffer implements ObjectBuffer, Loadable {
         // Every entry is added, even one with no field set, so the count and order of entries are
         // kept.
         for (ESPSnapshot.ESPSnapshotInfo espSnapshotInfo : this.eSPSnapshot.getESPSnapshotInfos()) {
-            ESPSnapshotProbuf.ESPSnapshotInfo.Builder tESPSnapshotInfoBuilder = ESPSnapshotProbuf.ESPSnapshotInfo.newBuilder();
+            ESPSnapshotProbuf.ESPSnapshotInfo.Builder espSnapshotInfoBuilder = ESPSnapshotProbuf.ESPSnapshotInfo.newBuilder();
             if (espSnapshotInfo.isSetQuoteInstitutionFloorCode()) {
-                tESPSnapshotInfoBuilder.setQuoteInstitutionFloorCode(espSnapshotInfo.getQuoteInstitutionFloorCode());
+                espSnapshotInfoBuilder.setQuoteInstitutionFloorCode(espSnapshotInfo.getQuoteInstitutionFloorCode());
             }
             if (espSnapshotInfo.isSetBidQuoteNearLegSpotExchangeRate()) {
-                tESPSnapshotInfoBuilder.setBidQuoteNearLegSpotExchangeRate(espSnapshotInfo.getBidQuoteNearLegSpotExchangeRateGeneric());
+                espSnapshotInfoBuilder.setBidQuoteNearLegSpotExchangeRate(espSnapshotInfo.getBidQuoteNearLegSpotExchangeRateGeneric());
             }
             if (espSnapshotInfo.isSetBidQuoteNearLegForwardPoint()) {
-                tESPSnapshotInfoBuilder.setBidQuoteNearLegForwardPoint(espSnapshotInfo.getBidQuoteNearLegForwardPointGeneric());
+                espSnapshotInfoBuilder.setBidQuoteNearLegForwardPoint(espSnapshotInfo.getBidQuoteNearLegForwardPointGeneric());
             }
             if (espSnapshotInfo.isSetBidQuoteNearLegAllinRate()) {
-                tESPSnapshotInfoBuilder.setBidQuoteNearLegAllinRate(espSnapshotInfo.getBidQuoteNearLegAllinRateGeneric());
+                espSnapshotInfoBuilder.setBidQuoteNearLegAllinRate(espSnapshotInfo.getBidQuoteNearLegAllinRateGeneric());
             }
             if (espSnapshotInfo.isSetBidQuoteFarLegSpotExchangeRate()) {
-                tESPSnapshotInfoBuilder.setBidQuoteFarLegSpotExchangeRate(espSnapshotInfo.getBidQuoteFarLegSpotExchangeRateGeneric());
+                espSnapshotInfoBuilder.setBidQuoteFarLegSpotExchangeRate(espSnapshotInfo.getBidQuoteFarLegSpotExchangeRateGeneric());
             }
             if (espSnapshotInfo.isSetBidQuoteFarLegForwardPoint()) {
-                tESPSnapshotInfoBuilder.setBidQuoteFarLegForwardPoint(espSnapshotInfo.getBidQuoteFarLegForwardPointGeneric());
+                espSnapshotInfoBuilder.setBidQuoteFarLegForwardPoint(espSnapshotInfo.getBidQuoteFarLegForwardPointGeneric());
             }
             if (espSnapshotInfo.isSetBidQuoteFarLegAllinRate()) {
-                tESPSnapshotInfoBuilder.setBidQuoteFarLegAllinRate(espSnapshotInfo.getBidQuoteFarLegAllinRateGeneric());
+                espSnapshotInfoBuilder.setBidQuoteFarLegAllinRate(espSnapshotInfo.getBidQuoteFarLegAllinRateGeneric());
             }
             if (espSnapshotInfo.isSetAskQuoteNearLegSpotExchangeRate()) {
-                tESPSnapshotInfoBuilder.setAskQuoteNearLegSpotExchangeRate(espSnapshotInfo.getAskQuoteNearLegSpotExchangeRateGeneric());
+                espSnapshotInfoBuilder.setAskQuoteNearLegSpotExchangeRate(espSnapshotInfo.getAskQuoteNearLegSpotExchangeRateGeneric());
             }
             if (espSnapshotInfo.isSetAskQuoteNearLegForwardPoint()) {
-                tESPSnapshotInfoBuilder.setAskQuoteNearLegForwardPoint(espSnapshotInfo.getAskQuoteNearLegForwardPointGeneric());
+                espSnapshotInfoBuilder.setAskQuoteNearLegForwardPoint(espSnapshotInfo.getAskQuoteNearLegForwardPointGeneric());
             }
             if (espSnapshotInfo.isSetAskQuoteNearLegAllinRate()) {
-                tESPSnapshotInfoBuilder.setAskQuoteNearLegAllinRate(espSnapshotInfo.getAskQuoteNearLegAllinRateGeneric());
+                espSnapshotInfoBuilder.setAskQuoteNearLegAllinRate(espSnapshotInfo.getAskQuoteNearLegAllinRateGeneric());
             }
             if (espSnapshotInfo.isSetAskQuoteFarLegSpotExchangeRate()) {
-                tESPSnapshotInfoBuilder.setAskQuoteFarLegSpotExchangeRate(espSnapshotInfo.getAskQuoteFarLegSpotExchangeRateGeneric());
+                espSnapshotInfoBuilder.setAskQuoteFarLegSpotExchangeRate(espSnapshotInfo.getAskQuoteFarLegSpotExchangeRateGeneric());
             }
             if (espSnapshotInfo.isSetAskQuoteFarLegForwardPoint()) {
-                tESPSnapshotInfoBuilder.setAskQuoteFarLegForwardPoint(espSnapshotInfo.getAskQuoteFarLegForwardPointGeneric());
+                espSnapshotInfoBuilder.setAskQuoteFarLegForwardPoint(espSnapshotInfo.getAskQuoteFarLegForwardPointGeneric());
             }
             if (espSnapshotInfo.isSetAskQuoteFarLegAllinRate()) {
-                tESPSnapshotInfoBuilder.setAskQuoteFarLegAllinRate(espSnapshotInfo.getAskQuoteFarLegAllinRateGeneric());
+                espSnapshotInfoBuilder.setAskQuoteFarLegAllinRate(espSnapshotInfo.getAskQuoteFarLegAllinRateGeneric());
             }
             if (espSnapshotInfo.isSetBidQuoteBaseAmount()) {
-                tESPSnapshotInfoBuilder.setBidQuoteBaseAmount(espSnapshotInfo.getBidQuoteBaseAmountGeneric());
+                espSnapshotInfoBuilder.setBidQuoteBaseAmount(espSnapshotInfo.getBidQuoteBaseAmountGeneric());
             }
             if (espSnapshotInfo.isSetAskQuoteBaseAmount()) {
-                tESPSnapshotInfoBuilder.setAskQuoteBaseAmount(espSnapshotInfo.getAskQuoteBaseAmountGeneric());
+                espSnapshotInfoBuilder.setAskQuoteBaseAmount(espSnapshotInfo.getAskQuoteBaseAmountGeneric());
             }
             if (espSnapshotInfo.isSetQuoteCode()) {
-                tESPSnapshotInfoBuilder.setQuoteCode(espSnapshotInfo.getQuoteCode());
+                espSnapshotInfoBuilder.setQuoteCode(espSnapshotInfo.getQuoteCode());
             }
             if (espSnapshotInfo.isSetQuoteTime()) {
-                tESPSnapshotInfoBuilder.setQuoteTime(espSnapshotInfo.getQuoteTime().getTime());
+                espSnapshotInfoBuilder.setQuoteTime(espSnapshotInfo.getQuoteTime().getTime());
             }
             if (espSnapshotInfo.isSetQuotingInstitutionCode()) {
-                tESPSnapshotInfoBuilder.setQuotingInstitutionCode(espSnapshotInfo.getQuotingInstitutionCode());
+                espSnapshotInfoBuilder.setQuotingInstitutionCode(espSnapshotInfo.getQuotingInstitutionCode());
             }
             if (espSnapshotInfo.isSetBidQuoteSwapPoint()) {
-                tESPSnapshotInfoBuilder.setBidQuoteSwapPoint(espSnapshotInfo.getBidQuoteSwapPointGeneric());
+                espSnapshotInfoBuilder.setBidQuoteSwapPoint(espSnapshotInfo.getBidQuoteSwapPointGeneric());
             }
             if (espSnapshotInfo.isSetAskQuoteSwapPoint()) {
-                tESPSnapshotInfoBuilder.setAskQuoteSwapPoint(espSnapshotInfo.getAskQuoteSwapPointGeneric());
+                espSnapshotInfoBuilder.setAskQuoteSwapPoint(espSnapshotInfo.getAskQuoteSwapPointGeneric());
             }
 
             // Passing the builder adds a snapshot of its current state, and a fresh builder is
             // made for each entry, so entries never share fields.
-            espSnapshotBuilder.addESPSnapshotInfos(tESPSnapshotInfoBuilder);
+            espSnapshotBuilder.addESPSnapshotInfos(espSnapshotInfoBuilder);
         }
         return espSnapshotBuilder.build();
     }
@@ -248,69 +248,69 @@ public class ESPSnapshotBuffer implements ObjectBuffer, Loadable {
         // list, so repeated parses do not pile up entries.
         List<ESPSnapshot.ESPSnapshotInfo> espSnapshotInfoList = new ArrayList<>();
 
-        for (ESPSnapshotProbuf.ESPSnapshotInfo eSPSnapshotInfo : eSPSnapshotInfos) {
+        for (ESPSnapshotProbuf.ESPSnapshotInfo espSnapshotInfoBuf : eSPSnapshotInfos) {
             ESPSnapshot.ESPSnapshotInfo espSnapshotInfo = new ESPSnapshot.ESPSnapshotInfo();
-            if (eSPSnapshotInfo.hasQuoteInstitutionFloorCode()) {
-                espSnapshotInfo.setQuoteInstitutionFloorCode(eSPSnapshotInfo.getQuoteInstitutionFloorCode());
+            if (espSnapshotInfoBuf.hasQuoteInstitutionFloorCode()) {
+                espSnapshotInfo.setQuoteInstitutionFloorCode(espSnapshotInfoBuf.getQuoteInstitutionFloorCode());
             }
-            if (eSPSnapshotInfo.hasBidQuoteNearLegSpotExchangeRate()) {
-                espSnapshotInfo.setBidQuoteNearLegSpotExchangeRate(eSPSnapshotInfo.getBidQuoteNearLegSpotExchangeRate());
+            if (espSnapshotInfoBuf.hasBidQuoteNearLegSpotExchangeRate()) {
+                espSnapshotInfo.setBidQuoteNearLegSpotExchangeRate(espSnapshotInfoBuf.getBidQuoteNearLegSpotExchangeRate());
             }
-            if (eSPSnapshotInfo.hasBidQuoteNearLegForwardPoint()) {
-                espSnapshotInfo.setBidQuoteNearLegForwardPoint(eSPSnapshotInfo.getBidQuoteNearLegForwardPoint());
+            if (espSnapshotInfoBuf.hasBidQuoteNearLegForwardPoint()) {
+                espSnapshotInfo.setBidQuoteNearLegForwardPoint(espSnapshotInfoBuf.getBidQuoteNearLegForwardPoint());
             }
-            if (eSPSnapshotInfo.hasBidQuoteNearLegAllinRate()) {
-                espSnapshotInfo.setBidQuoteNearLegAllinRate(eSPSnapshotInfo.getBidQuoteNearLegAllinRate());
+            if (espSnapshotInfoBuf.hasBidQuoteNearLegAllinRate()) {
+                espSnapshotInfo.setBidQuoteNearLegAllinRate(espSnapshotInfoBuf.getBidQuoteNearLegAllinRate());
             }
-            if (eSPSnapshotInfo.hasBidQuoteFarLegSpotExchangeRate()) {
-                espSnapshotInfo.setBidQuoteFarLegSpotExchangeRate(eSPSnapshotInfo.getBidQuoteFarLegSpotExchangeRate());
+            if (espSnapshotInfoBuf.hasBidQuoteFarLegSpotExchangeRate()) {
+                espSnapshotInfo.setBidQuoteFarLegSpotExchangeRate(espSnapshotInfoBuf.getBidQuoteFarLegSpotExchangeRate());
             }
-            if (eSPSnapshotInfo.hasBidQuoteFarLegForwardPoint()) {
-                espSnapshotInfo.setBidQuoteFarLegForwardPoint(eSPSnapshotInfo.getBidQuoteFarLegForwardPoint());
+            if (espSnapshotInfoBuf.hasBidQuoteFarLegForwardPoint()) {
+                espSnapshotInfo.setBidQuoteFarLegForwardPoint(espSnapshotInfoBuf.getBidQuoteFarLegForwardPoint());
             }
-            if (eSPSnapshotInfo.hasBidQuoteFarLegAllinRate()) {
-                espSnapshotInfo.setBidQuoteFarLegAllinRate(eSPSnapshotInfo.getBidQuoteFarLegAllinRate());
+            if (espSnapshotInfoBuf.hasBidQuoteFarLegAllinRate()) {
+                espSnapshotInfo.setBidQuoteFarLegAllinRate(espSnapshotInfoBuf.getBidQuoteFarLegAllinRate());
             }
-            if (eSPSnapshotInfo.hasAskQuoteNearLegSpotExchangeRate()) {
-                espSnapshotInfo.setAskQuoteNearLegSpotExchangeRate(eSPSnapshotInfo.getAskQuoteNearLegSpotExchangeRate());
+            if (espSnapshotInfoBuf.hasAskQuoteNearLegSpotExchangeRate()) {
+                espSnapshotInfo.setAskQuoteNearLegSpotExchangeRate(espSnapshotInfoBuf.getAskQuoteNearLegSpotExchangeRate());
             }
-            if (eSPSnapshotInfo.hasAskQuoteNearLegForwardPoint()) {
-                espSnapshotInfo.setAskQuoteNearLegForwardPoint(eSPSnapshotInfo.getAskQuoteNearLegForwardPoint());
+            if (espSnapshotInfoBuf.hasAskQuoteNearLegForwardPoint()) {
+                espSnapshotInfo.setAskQuoteNearLegForwardPoint(espSnapshotInfoBuf.getAskQuoteNearLegForwardPoint());
             }
-            if (eSPSnapshotInfo.hasAskQuoteNearLegAllinRate()) {
-                espSnapshotInfo.setAskQuoteNearLegAllinRate(eSPSnapshotInfo.getAskQuoteNearLegAllinRate());
+            if (espSnapshotInfoBuf.hasAskQuoteNearLegAllinRate()) {
+                espSnapshotInfo.setAskQuoteNearLegAllinRate(espSnapshotInfoBuf.getAskQuoteNearLegAllinRate());
             }
-            if (eSPSnapshotInfo.hasAskQuoteFarLegSpotExchangeRate()) {
-                espSnapshotInfo.setAskQuoteFarLegSpotExchangeRate(eSPSnapshotInfo.getAskQuoteFarLegSpotExchangeRate());
+            if (espSnapshotInfoBuf.hasAskQuoteFarLegSpotExchangeRate()) {
+                espSnapshotInfo.setAskQuoteFarLegSpotExchangeRate(espSnapshotInfoBuf.getAskQuoteFarLegSpotExchangeRate());
             }
-            if (eSPSnapshotInfo.hasAskQuoteFarLegForwardPoint()) {
-                espSnapshotInfo.setAskQuoteFarLegForwardPoint(eSPSnapshotInfo.getAskQuoteFarLegForwardPoint());
+            if (espSnapshotInfoBuf.hasAskQuoteFarLegForwardPoint()) {
+                espSnapshotInfo.setAskQuoteFarLegForwardPoint(espSnapshotInfoBuf.getAskQuoteFarLegForwardPoint());
             }
-            if (eSPSnapshotInfo.hasAskQuoteFarLegAllinRate()) {
-                espSnapshotInfo.setAskQuoteFarLegAllinRate(eSPSnapshotInfo.getAskQuoteFarLegAllinRate());
+            if (espSnapshotInfoBuf.hasAskQuoteFarLegAllinRate()) {
+                espSnapshotInfo.setAskQuoteFarLegAllinRate(espSnapshotInfoBuf.getAskQuoteFarLegAllinRate());
             }
-            if (eSPSnapshotInfo.hasBidQuoteBaseAmount()) {
-                espSnapshotInfo.setBidQuoteBaseAmount(eSPSnapshotInfo.getBidQuoteBaseAmount());
+            if (espSnapshotInfoBuf.hasBidQuoteBaseAmount()) {
+                espSnapshotInfo.setBidQuoteBaseAmount(espSnapshotInfoBuf.getBidQuoteBaseAmount());
             }
-            if (eSPSnapshotInfo.hasAskQuoteBaseAmount()) {
-                espSnapshotInfo.setAskQuoteBaseAmount(eSPSnapshotInfo.getAskQuoteBaseAmount());
+            if (espSnapshotInfoBuf.hasAskQuoteBaseAmount()) {
+                espSnapshotInfo.setAskQuoteBaseAmount(espSnapshotInfoBuf.getAskQuoteBaseAmount());
             }
-            if (eSPSnapshotInfo.hasQuoteCode()) {
-                espSnapshotInfo.setQuoteCode(eSPSnapshotInfo.getQuoteCode());
+            if (espSnapshotInfoBuf.hasQuoteCode()) {
+                espSnapshotInfo.setQuoteCode(espSnapshotInfoBuf.getQuoteCode());
             }
-            if (eSPSnapshotInfo.hasQuoteTime()) {
+            if (espSnapshotInfoBuf.hasQuoteTime()) {
                 // Quote time is read back from epoch milliseconds in the same way as the snapshot
                 // dates.
-                espSnapshotInfo.setQuoteTime(new Date(eSPSnapshotInfo.getQuoteTime()));
+                espSnapshotInfo.setQuoteTime(new Date(espSnapshotInfoBuf.getQuoteTime()));
             }
-            if (eSPSnapshotInfo.hasQuotingInstitutionCode()) {
-                espSnapshotInfo.setQuotingInstitutionCode(eSPSnapshotInfo.getQuotingInstitutionCode());
+            if (espSnapshotInfoBuf.hasQuotingInstitutionCode()) {
+                espSnapshotInfo.setQuotingInstitutionCode(espSnapshotInfoBuf.getQuotingInstitutionCode());
             }
-            if (eSPSnapshotInfo.hasBidQuoteSwapPoint()) {
-                espSnapshotInfo.setBidQuoteSwapPoint(eSPSnapshotInfo.getBidQuoteSwapPoint());
+            if (espSnapshotInfoBuf.hasBidQuoteSwapPoint()) {
+                espSnapshotInfo.setBidQuoteSwapPoint(espSnapshotInfoBuf.getBidQuoteSwapPoint());
             }
-            if (eSPSnapshotInfo.hasAskQuoteSwapPoint()) {
-                espSnapshotInfo.setAskQuoteSwapPoint(eSPSnapshotInfo.getAskQuoteSwapPoint());
+            if (espSnapshotInfoBuf.hasAskQuoteSwapPoint()) {
+                espSnapshotInfo.setAskQuoteSwapPoint(espSnapshotInfoBuf.getAskQuoteSwapPoint());
             }
 
 
