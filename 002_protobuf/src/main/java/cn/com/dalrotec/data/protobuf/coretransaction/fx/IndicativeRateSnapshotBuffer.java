@@ -105,35 +105,35 @@ public class IndicativeRateSnapshotBuffer implements ObjectBuffer, Loadable {
 	 * has-checks in fillMetaObject stay false for them.
 	 */
 	private IndicativeRateSnapshotProbuf.IndicativeRateSnapshot buildBufObject() {
-		IndicativeRateSnapshotProbuf.IndicativeRateSnapshot.Builder b = IndicativeRateSnapshotProbuf.IndicativeRateSnapshot
+		IndicativeRateSnapshotProbuf.IndicativeRateSnapshot.Builder builder = IndicativeRateSnapshotProbuf.IndicativeRateSnapshot
 				.newBuilder();
 		if(indicativeRateSnapshot.isSetProductCode())
-			b.setProductCode(indicativeRateSnapshot.getProductCode());
+			builder.setProductCode(indicativeRateSnapshot.getProductCode());
 		if(indicativeRateSnapshot.isSetPeriod())
-			b.setPeriod(indicativeRateSnapshot.getPeriod());
+			builder.setPeriod(indicativeRateSnapshot.getPeriod());
 		if(indicativeRateSnapshot.isSetNearlegTerm())
-			b.setNearlegTerm(indicativeRateSnapshot.getNearlegTerm());
+			builder.setNearlegTerm(indicativeRateSnapshot.getNearlegTerm());
 		// Dates travel as epoch milliseconds. For example, a Date of 1970-01-02T00:00:00Z is
 		// written as 86400000, and the reader rebuilds it with new Date(long).
 		if(indicativeRateSnapshot.isSetNearlegValueDate())
-			b.setNearlegValueDate(indicativeRateSnapshot.getNearlegValueDate().getTime());
+			builder.setNearlegValueDate(indicativeRateSnapshot.getNearlegValueDate().getTime());
 		if(indicativeRateSnapshot.isSetFarlegTerm())
-			b.setFarlegTerm(indicativeRateSnapshot.getFarlegTerm());
+			builder.setFarlegTerm(indicativeRateSnapshot.getFarlegTerm());
 		if(indicativeRateSnapshot.isSetFarlegValueDate())
-			b.setFarlegValueDate(indicativeRateSnapshot.getFarlegValueDate().getTime());
+			builder.setFarlegValueDate(indicativeRateSnapshot.getFarlegValueDate().getTime());
 		if(indicativeRateSnapshot.isSetMarketDataBookType())
-			b.setMarketDataBookType(indicativeRateSnapshot.getMarketDataBookType());
+			builder.setMarketDataBookType(indicativeRateSnapshot.getMarketDataBookType());
 		if(indicativeRateSnapshot.isSetCurrencyPairCode())
-			b.setCurrencyPairCode(indicativeRateSnapshot.getCurrencyPairCode());
+			builder.setCurrencyPairCode(indicativeRateSnapshot.getCurrencyPairCode());
 		// Numeric fields are written through the Generic getters, while the reader passes the
 		// message values straight to the plain setters. When adding a field, keep the two sides
 		// paired in the same way.
 		if(indicativeRateSnapshot.isSetMessageSerialNumber())
-			b.setMessageSerialNumber(indicativeRateSnapshot.getMessageSerialNumberGeneric());
+			builder.setMessageSerialNumber(indicativeRateSnapshot.getMessageSerialNumberGeneric());
 		if(indicativeRateSnapshot.isSetTradingModeCode())
-			b.setTradingModeCode(indicativeRateSnapshot.getTradingModeCode());
+			builder.setTradingModeCode(indicativeRateSnapshot.getTradingModeCode());
 		if(indicativeRateSnapshot.isSetTradingMethodCode())
-			b.setTradingMethodCode(indicativeRateSnapshot.getTradingMethodCode());
+			builder.setTradingMethodCode(indicativeRateSnapshot.getTradingMethodCode());
 
 		// Entries are added in list order, so the order survives the round trip. An empty list
 		// yields a message with no rate entries.
@@ -193,10 +193,10 @@ public class IndicativeRateSnapshotBuffer implements ObjectBuffer, Loadable {
 				rateBuilder.setAskQuoteInstitutionFloorCode(rate.getAskQuoteInstitutionFloorCode());
 			// Adding the builder rather than a built entry lets protobuf build it together with
 			// the parent message.
-			b.addRateSnapshots(rateBuilder);
+			builder.addRateSnapshots(rateBuilder);
 		}
 		
-		return b.build();
+		return builder.build();
 	}
 
 	/**
@@ -205,33 +205,33 @@ public class IndicativeRateSnapshotBuffer implements ObjectBuffer, Loadable {
 	 * is always replaced, never merged.
 	 */
 	private void fillMetaObject(
-			IndicativeRateSnapshotProbuf.IndicativeRateSnapshot b) {
-		if(b.hasProductCode())
-			indicativeRateSnapshot.setProductCode(b.getProductCode());
-		if(b.hasPeriod())
-			indicativeRateSnapshot.setPeriod(b.getPeriod());
-		if(b.hasNearlegTerm())
-			indicativeRateSnapshot.setNearlegTerm(b.getNearlegTerm());
-		if(b.hasNearlegValueDate())
-			indicativeRateSnapshot.setNearlegValueDate(new Date(b.getNearlegValueDate()));
-		if(b.hasFarlegTerm())
-			indicativeRateSnapshot.setFarlegTerm(b.getFarlegTerm());
-		if(b.hasFarlegValueDate())
-			indicativeRateSnapshot.setFarlegValueDate(new Date(b.getFarlegValueDate()));
-		if(b.hasMarketDataBookType())
-			indicativeRateSnapshot.setMarketDataBookType(b.getMarketDataBookType());
-		if(b.hasCurrencyPairCode())
-			indicativeRateSnapshot.setCurrencyPairCode(b.getCurrencyPairCode());
-		if(b.hasMessageSerialNumber())
-			indicativeRateSnapshot.setMessageSerialNumber(b.getMessageSerialNumber());
-		if(b.hasTradingModeCode())
-			indicativeRateSnapshot.setTradingModeCode(b.getTradingModeCode());
-		if(b.hasTradingMethodCode())
-			indicativeRateSnapshot.setTradingMethodCode(b.getTradingMethodCode());
+			IndicativeRateSnapshotProbuf.IndicativeRateSnapshot bufObject) {
+		if(bufObject.hasProductCode())
+			indicativeRateSnapshot.setProductCode(bufObject.getProductCode());
+		if(bufObject.hasPeriod())
+			indicativeRateSnapshot.setPeriod(bufObject.getPeriod());
+		if(bufObject.hasNearlegTerm())
+			indicativeRateSnapshot.setNearlegTerm(bufObject.getNearlegTerm());
+		if(bufObject.hasNearlegValueDate())
+			indicativeRateSnapshot.setNearlegValueDate(new Date(bufObject.getNearlegValueDate()));
+		if(bufObject.hasFarlegTerm())
+			indicativeRateSnapshot.setFarlegTerm(bufObject.getFarlegTerm());
+		if(bufObject.hasFarlegValueDate())
+			indicativeRateSnapshot.setFarlegValueDate(new Date(bufObject.getFarlegValueDate()));
+		if(bufObject.hasMarketDataBookType())
+			indicativeRateSnapshot.setMarketDataBookType(bufObject.getMarketDataBookType());
+		if(bufObject.hasCurrencyPairCode())
+			indicativeRateSnapshot.setCurrencyPairCode(bufObject.getCurrencyPairCode());
+		if(bufObject.hasMessageSerialNumber())
+			indicativeRateSnapshot.setMessageSerialNumber(bufObject.getMessageSerialNumber());
+		if(bufObject.hasTradingModeCode())
+			indicativeRateSnapshot.setTradingModeCode(bufObject.getTradingModeCode());
+		if(bufObject.hasTradingMethodCode())
+			indicativeRateSnapshot.setTradingMethodCode(bufObject.getTradingMethodCode());
 		
 		// A message with no rate entries still produces an empty list here, not null, and that
 		// empty list replaces any earlier one on the object.
-		List<IndicativeRateSnapshotProbuf.RateSnapshot> rates = b.getRateSnapshotsList();
+		List<IndicativeRateSnapshotProbuf.RateSnapshot> rates = bufObject.getRateSnapshotsList();
 		List<IndicativeRateSnapshot.RateSnapshot> rateList = new ArrayList<IndicativeRateSnapshot.RateSnapshot>();
 		for(IndicativeRateSnapshotProbuf.RateSnapshot r : rates){
 			// Each entry starts from a fresh object, so fields absent from one entry never inherit
