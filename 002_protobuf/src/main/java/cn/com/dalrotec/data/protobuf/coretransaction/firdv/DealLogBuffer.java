@@ -679,19 +679,19 @@ public class DealLogBuffer implements ObjectBuffer, Loadable {
         // entry only the set fields are copied, so an entry with nothing set is still sent as an
         // empty element and keeps its position.
         List<DealLog.OptionDeal1stLeg> optionDeal1StLegList = dealLog.getOptionDeal1stLegs();
-        for (DealLog.OptionDeal1stLeg optionDeal1stLegClass : optionDeal1StLegList) {
+        for (DealLog.OptionDeal1stLeg optionDeal1stLeg : optionDeal1StLegList) {
             DealLogProbuf.OptionDeal1stLeg.Builder optionDeal1stLegProbufBuilder = DealLogProbuf.OptionDeal1stLeg.newBuilder();
 
-            if (optionDeal1stLegClass.isSetFirstLegInterestStartDate()) {
-                optionDeal1stLegProbufBuilder.setFirstLegValueDate(optionDeal1stLegClass.getFirstLegInterestStartDate().getTime());
+            if (optionDeal1stLeg.isSetFirstLegInterestStartDate()) {
+                optionDeal1stLegProbufBuilder.setFirstLegValueDate(optionDeal1stLeg.getFirstLegInterestStartDate().getTime());
             }
 
-            if (optionDeal1stLegClass.isSetFirstLegInterestPaymentDate()) {
-                optionDeal1stLegProbufBuilder.setFirstLegInterestPaymentDate(optionDeal1stLegClass.getFirstLegInterestPaymentDate().getTime());
+            if (optionDeal1stLeg.isSetFirstLegInterestPaymentDate()) {
+                optionDeal1stLegProbufBuilder.setFirstLegInterestPaymentDate(optionDeal1stLeg.getFirstLegInterestPaymentDate().getTime());
             }
 
-            if (optionDeal1stLegClass.isSetFirstLegAmortizationAmount()) {
-                optionDeal1stLegProbufBuilder.setFirstLegAmortizationAmount(optionDeal1stLegClass.getFirstLegAmortizationAmountGeneric());
+            if (optionDeal1stLeg.isSetFirstLegAmortizationAmount()) {
+                optionDeal1stLegProbufBuilder.setFirstLegAmortizationAmount(optionDeal1stLeg.getFirstLegAmortizationAmountGeneric());
             }
 
             builder.addOptionDeal1StLegs(optionDeal1stLegProbufBuilder);
@@ -700,19 +700,19 @@ public class DealLogBuffer implements ObjectBuffer, Loadable {
         // Second-leg entries follow the same rule as the first-leg ones: list order is kept, and
         // entries with no set fields are still added.
         List<DealLog.OptionDeal2ndLeg> optionDeal2ndLegList = dealLog.getOptionDeal2ndLegs();
-        for (DealLog.OptionDeal2ndLeg optionDeal2ndLegClass : optionDeal2ndLegList) {
+        for (DealLog.OptionDeal2ndLeg optionDeal2ndLeg : optionDeal2ndLegList) {
             DealLogProbuf.OptionDeal2ndLeg.Builder optionDeal2ndLegProbufBuilder = DealLogProbuf.OptionDeal2ndLeg.newBuilder();
 
-            if (optionDeal2ndLegClass.isSetSecondLegInterestStartDate()) {
-                optionDeal2ndLegProbufBuilder.setSecondLegValueDate(optionDeal2ndLegClass.getSecondLegInterestStartDate().getTime());
+            if (optionDeal2ndLeg.isSetSecondLegInterestStartDate()) {
+                optionDeal2ndLegProbufBuilder.setSecondLegValueDate(optionDeal2ndLeg.getSecondLegInterestStartDate().getTime());
             }
 
-            if (optionDeal2ndLegClass.isSetSecondLegInterestPaymentDate()) {
-                optionDeal2ndLegProbufBuilder.setSecondLegInterestPaymentDate(optionDeal2ndLegClass.getSecondLegInterestPaymentDate().getTime());
+            if (optionDeal2ndLeg.isSetSecondLegInterestPaymentDate()) {
+                optionDeal2ndLegProbufBuilder.setSecondLegInterestPaymentDate(optionDeal2ndLeg.getSecondLegInterestPaymentDate().getTime());
             }
 
-            if (optionDeal2ndLegClass.isSetSecondLegAmortizationAmount()) {
-                optionDeal2ndLegProbufBuilder.setSecondLegAmortizationAmount(optionDeal2ndLegClass.getSecondLegAmortizationAmountGeneric());
+            if (optionDeal2ndLeg.isSetSecondLegAmortizationAmount()) {
+                optionDeal2ndLegProbufBuilder.setSecondLegAmortizationAmount(optionDeal2ndLeg.getSecondLegAmortizationAmountGeneric());
             }
 
             builder.addOptionDeal2NdLegs(optionDeal2ndLegProbufBuilder);
