@@ -54,10 +54,9 @@ public class DealLogBuffer implements ObjectBuffer, Loadable {
     @Override
     public MetaObject parseFrom(InputStream is) throws InvalidDataException {
         try {
-            // The local name shadows the field. The parsed message is only a source here, and the
-            // field is what receives the values.
-            DealLogProbuf.DealLog dealLog = DealLogProbuf.DealLog.parseFrom(is);
-            fillMetaObject(dealLog);
+            // The parsed message is only a source here, and the field is what receives the values.
+            DealLogProbuf.DealLog dealLogSource = DealLogProbuf.DealLog.parseFrom(is);
+            fillMetaObject(dealLogSource);
         } catch (IOException e) {
             throw new InvalidDataException(e);
         }
@@ -70,10 +69,10 @@ public class DealLogBuffer implements ObjectBuffer, Loadable {
     @Override
     public MetaObject parseFrom(byte[] data) throws InvalidDataException {
         try {
-            DealLogProbuf.DealLog dealLog = DealLogProbuf.DealLog.parseFrom(data);
+            DealLogProbuf.DealLog dealLogSource = DealLogProbuf.DealLog.parseFrom(data);
             // Filling starts only after the whole array has parsed, so bad input never leaves the
             // DealLog half-updated.
-            fillMetaObject(dealLog);
+            fillMetaObject(dealLogSource);
         } catch (InvalidProtocolBufferException e) {
             throw new InvalidDataException(e);
         }
