@@ -169,24 +169,24 @@ public class RFQSnapshotBuffer implements ObjectBuffer, Loadable {
 		List sRFQLogs = aRFQSnapshot.getRFQLogsList();
 		List fRFQLogs = new ArrayList();
 		for (Iterator iter = sRFQLogs.iterator(); iter.hasNext(); ) {
-			RFQSnapshotProbuf.RFQLog s = (RFQSnapshotProbuf.RFQLog)iter.next();
+			RFQSnapshotProbuf.RFQLog sRFQLog = (RFQSnapshotProbuf.RFQLog)iter.next();
 
 			RFQSnapshot.RFQLog aRFQLog = new RFQSnapshot.RFQLog();
 
-			if (s.hasQuoteCode()) {
-				aRFQLog.setQuoteCode(s.getQuoteCode());
+			if (sRFQLog.hasQuoteCode()) {
+				aRFQLog.setQuoteCode(sRFQLog.getQuoteCode());
 			}
-			if (s.hasEnglishShortName()) {
-				aRFQLog.setEnglishShortName(s.getEnglishShortName());
+			if (sRFQLog.hasEnglishShortName()) {
+				aRFQLog.setEnglishShortName(sRFQLog.getEnglishShortName());
 			}
-			if (s.hasQuotingInstitutionCode()) {
-				aRFQLog.setQuotingInstitutionCode(s.getQuotingInstitutionCode());
+			if (sRFQLog.hasQuotingInstitutionCode()) {
+				aRFQLog.setQuotingInstitutionCode(sRFQLog.getQuotingInstitutionCode());
 			}
-			if (s.hasBorrowingRate()) {
-				aRFQLog.setBorrowingRate(s.getBorrowingRate());
+			if (sRFQLog.hasBorrowingRate()) {
+				aRFQLog.setBorrowingRate(sRFQLog.getBorrowingRate());
 			}
-			if (s.hasLendingRate()) {
-				aRFQLog.setLendingRate(s.getLendingRate());
+			if (sRFQLog.hasLendingRate()) {
+				aRFQLog.setLendingRate(sRFQLog.getLendingRate());
 			}
 
 			fRFQLogs.add(aRFQLog);
