@@ -357,7 +357,7 @@ public class OrderBuffer implements ObjectBuffer, Loadable{
     // Unlike the scalar fields, the list is always replaced. An empty message list clears any
     // existing entries on the order.
     List<OrderProbuf.QuotingInstitutionInfo> list = bufObject.getQuotingInstitutionInfosList();
-    List<Order.QuotingInstitutionInfo> currentOrderInfos = new ArrayList<Order.QuotingInstitutionInfo>();
+    List<Order.QuotingInstitutionInfo> quotingInstitutionInfos = new ArrayList<Order.QuotingInstitutionInfo>();
     for(OrderProbuf.QuotingInstitutionInfo bufQuotingInstitutionInfo: list){
       // A fresh info object is created per entry, so no entry shares state with the previous
       // contents of the order.
@@ -368,9 +368,9 @@ public class OrderBuffer implements ObjectBuffer, Loadable{
       if(bufQuotingInstitutionInfo.hasQuoteInstitutionFloorCode()){
         quotingInstitutionInfo.setQuoteInstitutionFloorCode(bufQuotingInstitutionInfo.getQuoteInstitutionFloorCode());
       }
-      currentOrderInfos.add(quotingInstitutionInfo);
+      quotingInstitutionInfos.add(quotingInstitutionInfo);
     }
-    this.order.setQuotingInstitutionInfos(currentOrderInfos);
+    this.order.setQuotingInstitutionInfos(quotingInstitutionInfos);
     
   }
 
