@@ -169,35 +169,35 @@ public class RFQSnapshotBuffer implements ObjectBuffer, Loadable {
 		// A fresh list is built each time, so logs from an earlier parse on the same instance are
 		// dropped; a message with no logs leaves an empty list.
 		List<RFQSnapshot.RFQLog> rFQLogs = new ArrayList<>();
-		for (RFQSnapshotProbuf.RFQLog rfqLog : rFQLogsList) {
-			RFQSnapshot.RFQLog myRfqLog = new RFQSnapshot.RFQLog();
+		for (RFQSnapshotProbuf.RFQLog rfqLogBuf : rFQLogsList) {
+			RFQSnapshot.RFQLog rfqLog = new RFQSnapshot.RFQLog();
 
-			if (rfqLog.hasSpotExchangeRate()) {
-				myRfqLog.setSpotExchangeRate(rfqLog.getSpotExchangeRate());
+			if (rfqLogBuf.hasSpotExchangeRate()) {
+				rfqLog.setSpotExchangeRate(rfqLogBuf.getSpotExchangeRate());
 			}
 
-			if (rfqLog.hasQuoteCode()) {
-				myRfqLog.setQuoteCode(rfqLog.getQuoteCode());
+			if (rfqLogBuf.hasQuoteCode()) {
+				rfqLog.setQuoteCode(rfqLogBuf.getQuoteCode());
 			}
 
-			if (rfqLog.hasEnglishShortName()) {
-				myRfqLog.setEnglishShortName(rfqLog.getEnglishShortName());
+			if (rfqLogBuf.hasEnglishShortName()) {
+				rfqLog.setEnglishShortName(rfqLogBuf.getEnglishShortName());
 			}
 
-			if (rfqLog.hasQuotingInstitutionCode()) {
-				myRfqLog.setQuotingInstitutionCode(rfqLog
+			if (rfqLogBuf.hasQuotingInstitutionCode()) {
+				rfqLog.setQuotingInstitutionCode(rfqLogBuf
 						.getQuotingInstitutionCode());
 			}
 
-			if (rfqLog.hasBidQuoteRateValue()) {
-				myRfqLog.setBidQuoteRateValue(rfqLog.getBidQuoteRateValue());
+			if (rfqLogBuf.hasBidQuoteRateValue()) {
+				rfqLog.setBidQuoteRateValue(rfqLogBuf.getBidQuoteRateValue());
 			}
 
-			if (rfqLog.hasAskQuoteRateValue()) {
-				myRfqLog.setAskQuoteRateValue(rfqLog.getAskQuoteRateValue());
+			if (rfqLogBuf.hasAskQuoteRateValue()) {
+				rfqLog.setAskQuoteRateValue(rfqLogBuf.getAskQuoteRateValue());
 			}
 
-			rFQLogs.add(myRfqLog);
+			rFQLogs.add(rfqLog);
 		}
 
 		// Set once after the loop, so the snapshot never holds a partly built list.
