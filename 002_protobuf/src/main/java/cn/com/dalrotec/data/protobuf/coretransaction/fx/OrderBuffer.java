@@ -210,8 +210,8 @@ public class OrderBuffer implements ObjectBuffer, Loadable{
       builder.setOrderValidTimeUnit(order.getOrderValidTimeUnit());
     }
     // Every entry of the order's list is written, including ones with no fields set, which become
-    // empty submessages. The raw List cast bridges the element type declared by Order.
-    for(Order.QuotingInstitutionInfo info: (List<Order.QuotingInstitutionInfo>) (List) order.getQuotingInstitutionInfos()){
+    // empty submessages.
+    for(Order.QuotingInstitutionInfo info: order.getQuotingInstitutionInfos()){
       OrderProbuf.QuotingInstitutionInfo.Builder subBuilder = OrderProbuf.QuotingInstitutionInfo.newBuilder();
       if(info.isSetQuotingInstitutionCode()){
         subBuilder.setQuotingInstitutionCode(info.getQuotingInstitutionCode());
@@ -357,7 +357,7 @@ public class OrderBuffer implements ObjectBuffer, Loadable{
     // Unlike the scalar fields, the list is always replaced. An empty message list clears any
     // existing entries on the order.
     List<OrderProbuf.QuotingInstitutionInfo> list = bufObject.getQuotingInstitutionInfosList();
-    List<Order.QuotingInstitutionInfo> currentOrderInfos = new ArrayList<Order.QuotingInstitutionInfo>();
+    List<Order.QuotingInstitutionInfo> quotingInstitutionInfos = new ArrayList<Order.QuotingInstitutionInfo>();
     for(OrderProbuf.QuotingInstitutionInfo bufQuotingInstitutionInfo: list){
       // A fresh info object is created per entry, so no entry shares state with the previous
       // contents of the order.
@@ -368,10 +368,9 @@ public class OrderBuffer implements ObjectBuffer, Loadable{
       if(bufQuotingInstitutionInfo.hasQuoteInstitutionFloorCode()){
         quotingInstitutionInfo.setQuoteInstitutionFloorCode(bufQuotingInstitutionInfo.getQuoteInstitutionFloorCode());
       }
-      currentOrderInfos.add(quotingInstitutionInfo);
+      quotingInstitutionInfos.add(quotingInstitutionInfo);
     }
-    // The raw List cast matches the element type the Order setter declares.
-    this.order.setQuotingInstitutionInfos((List) currentOrderInfos);
+    this.order.setQuotingInstitutionInfos(quotingInstitutionInfos);
     
   }
 
