@@ -88,9 +88,7 @@ public class ForeignCurrencyImpliedInterestRateCurveBuffer implements ObjectBuff
         if(foreignCurrencyImpliedInterestRateCurve.isSetDalrotecUnifiedCode()){
             builder.setDalrotecUnifiedCode(foreignCurrencyImpliedInterestRateCurve.getDalrotecUnifiedCode());
         }
-        // The raw List cast bridges the getter's element type to RateCurve. An element of another
-        // type fails with ClassCastException inside the loop.
-        List<ForeignCurrencyImpliedInterestRateCurve.RateCurve> rateCurve=(List<ForeignCurrencyImpliedInterestRateCurve.RateCurve>)(List)foreignCurrencyImpliedInterestRateCurve.getRateCurves();
+        List<ForeignCurrencyImpliedInterestRateCurve.RateCurve> rateCurve=foreignCurrencyImpliedInterestRateCurve.getRateCurves();
         for(ForeignCurrencyImpliedInterestRateCurve.RateCurve temp:rateCurve){
             ForeignCurrencyImpliedInterestRateCurveProbuf.RateCurve.Builder xbuilder=ForeignCurrencyImpliedInterestRateCurveProbuf.RateCurve.newBuilder();
             if(temp.isSetPeriod()){
@@ -194,6 +192,6 @@ public class ForeignCurrencyImpliedInterestRateCurveBuffer implements ObjectBuff
             }
             listMeta.add(x);
         }
-        foreignCurrencyImpliedInterestRateCurve.setRateCurves((List)listMeta);
+        foreignCurrencyImpliedInterestRateCurve.setRateCurves(listMeta);
     }
 }

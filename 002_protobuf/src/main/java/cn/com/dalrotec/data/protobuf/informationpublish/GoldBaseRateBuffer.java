@@ -67,9 +67,7 @@ public class GoldBaseRateBuffer implements ObjectBuffer, Loadable {
             // The date is sent as epoch milliseconds and restored with new Date on parse.
             builder.setReferencePriceDate(goldBaseRate.getReferencePriceDate().getTime());
         }
-        // The raw cast assumes every element of getPriceInfos is a GoldBaseRate.PriceInfo. Any
-        // other element type throws ClassCastException.
-        List<GoldBaseRate.PriceInfo> priceInfo=(List<GoldBaseRate.PriceInfo>)(List)goldBaseRate.getPriceInfos();
+        List<GoldBaseRate.PriceInfo> priceInfo=goldBaseRate.getPriceInfos();
         for(GoldBaseRate.PriceInfo temp:priceInfo){
             GoldBaseRateProbuf.PriceInfo.Builder xbuilder=GoldBaseRateProbuf.PriceInfo.newBuilder();
             if(temp.isSetReferencePriceValue()){
@@ -101,6 +99,6 @@ public class GoldBaseRateBuffer implements ObjectBuffer, Loadable {
             }
             listMeta.add(x);
         }
-        goldBaseRate.setPriceInfos((List)listMeta);
+        goldBaseRate.setPriceInfos(listMeta);
     }
 }

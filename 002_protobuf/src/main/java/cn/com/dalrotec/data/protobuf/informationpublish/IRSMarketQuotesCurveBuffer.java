@@ -74,9 +74,8 @@ public class IRSMarketQuotesCurveBuffer implements ObjectBuffer, Loadable {
         if(iRSMarketQuotesCurve.isSetDalrotecUnifiedCode()){
             builder.setDalrotecUnifiedCode(iRSMarketQuotesCurve.getDalrotecUnifiedCode());
         }
-        // The raw cast assumes getCurveValues holds only CurveValue elements, and element order is
-        // preserved in the repeated field.
-        List<IRSMarketQuotesCurve.CurveValue> curveValue=(List<IRSMarketQuotesCurve.CurveValue>)(List)iRSMarketQuotesCurve.getCurveValues();
+        // Element order is preserved in the repeated field.
+        List<IRSMarketQuotesCurve.CurveValue> curveValue=iRSMarketQuotesCurve.getCurveValues();
         for(IRSMarketQuotesCurve.CurveValue temp:curveValue){
             IRSMarketQuotesCurveProbuf.CurveValue.Builder xbuilder=IRSMarketQuotesCurveProbuf.CurveValue.newBuilder();
             if(temp.isSetPeriod()){
@@ -114,6 +113,6 @@ public class IRSMarketQuotesCurveBuffer implements ObjectBuffer, Loadable {
             }
             listMeta.add(x);
         }
-        iRSMarketQuotesCurve.setCurveValues((List)listMeta);
+        iRSMarketQuotesCurve.setCurveValues(listMeta);
     }
 }

@@ -74,9 +74,8 @@ public class InterestRateSwapCurveBuffer implements ObjectBuffer, Loadable {
         if(interestRateSwapCurve.isSetDalrotecUnifiedCode()){
             builder.setDalrotecUnifiedCode(interestRateSwapCurve.getDalrotecUnifiedCode());
         }
-        // The raw cast requires every element to be an InterestRateSwapCurve.CurveValue. Points
-        // are appended in list order.
-        List<InterestRateSwapCurve.CurveValue> curvevalue=(List<InterestRateSwapCurve.CurveValue>)(List)interestRateSwapCurve.getCurveValues();
+        // Points are appended in list order.
+        List<InterestRateSwapCurve.CurveValue> curvevalue=interestRateSwapCurve.getCurveValues();
         for(InterestRateSwapCurve.CurveValue temp:curvevalue){
             InterestRateSwapCurveProbuf.CurveValue.Builder xbuilder=InterestRateSwapCurveProbuf.CurveValue.newBuilder();
             if(temp.isSetDataSource()){
@@ -120,6 +119,6 @@ public class InterestRateSwapCurveBuffer implements ObjectBuffer, Loadable {
             }
             listMeta.add(x);
         }
-        interestRateSwapCurve.setCurveValues((List)listMeta);
+        interestRateSwapCurve.setCurveValues(listMeta);
     }
 }

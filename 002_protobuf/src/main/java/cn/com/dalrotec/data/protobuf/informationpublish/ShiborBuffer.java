@@ -71,9 +71,7 @@ private Shibor shibor;
         if (shibor.isSetReleaseTime()) {
             probufBuilder.setReleaseTime(shibor.getReleaseTime().getTime());
         }
-        // The raw List cast reinterprets whatever getRates returns as Shibor.Rate elements; any
-        // other element type fails here with ClassCastException.
-        for (Shibor.Rate source : (List<Shibor.Rate>) (List) shibor.getRates()) {
+        for (Shibor.Rate source : shibor.getRates()) {
             ShiborProbuf.Rate.Builder rateBuilder = ShiborProbuf.Rate.newBuilder();
             if (source.isSetPriceChangePoint()) {
                 rateBuilder.setPriceChangePoint(source.getPriceChangePointGeneric());

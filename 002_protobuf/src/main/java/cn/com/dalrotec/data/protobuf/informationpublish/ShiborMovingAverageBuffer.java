@@ -72,14 +72,12 @@ public class ShiborMovingAverageBuffer implements ObjectBuffer, Loadable {
             probufBuilder.setReleaseTime(shiborMovingAverage.getReleaseTime().getTime());
         }
 
-        // The raw casts treat the returned lists as the nested types; a foreign element fails with
-        // ClassCastException.
-        for (ShiborMovingAverage.ShiborAverage source : (List<ShiborMovingAverage.ShiborAverage>) (List) shiborMovingAverage.getShiborAverages()) {
+        for (ShiborMovingAverage.ShiborAverage source : shiborMovingAverage.getShiborAverages()) {
             ShiborMovingAverageProbuf.ShiborAverage.Builder shiboAverageBuilder = ShiborMovingAverageProbuf.ShiborAverage.newBuilder();
             if (source.isSetShiborValueAverageType()) {
                 shiboAverageBuilder.setShiborValueAverageType(source.getShiborValueAverageType());
             }
-            for (ShiborMovingAverage.ShiborAverage.Rate rates : (List<ShiborMovingAverage.ShiborAverage.Rate>) (List) source.getRates()) {
+            for (ShiborMovingAverage.ShiborAverage.Rate rates : source.getRates()) {
                 ShiborMovingAverageProbuf.Rate.Builder ratesBuilder = ShiborMovingAverageProbuf.Rate.newBuilder();
                 if (rates.isSetPeriod()) {
                     ratesBuilder.setPeriod(rates.getPeriod());

@@ -114,9 +114,7 @@ public class SwapCurveBuffer implements ObjectBuffer, Loadable
       builder.setDalrotecUnifiedCode(this.swapCurve.getDalrotecUnifiedCode());
     }
 
-    // The raw cast through List lets the untyped curves list be iterated as SwapCurve.Curve. Any
-    // element of another type fails here with ClassCastException.
-    for (SwapCurve.Curve sub : (List<SwapCurve.Curve>) (List) this.swapCurve.getCurves())
+    for (SwapCurve.Curve sub : this.swapCurve.getCurves())
     {
       SwapCurveProbuf.Curve.Builder subBuilder = SwapCurveProbuf.Curve.newBuilder();
 

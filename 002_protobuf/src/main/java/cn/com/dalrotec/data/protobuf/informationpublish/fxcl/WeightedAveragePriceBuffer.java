@@ -110,9 +110,7 @@ public class WeightedAveragePriceBuffer implements ObjectBuffer, Loadable
       builder.setReleaseTime(this.weightedAveragePrice.getReleaseTime().getTime());
     }
 
-    // The raw cast assumes every element is an AveragePriceInfo. A foreign element throws
-    // ClassCastException during the loop.
-    for (WeightedAveragePrice.AveragePriceInfo sub : (List<WeightedAveragePrice.AveragePriceInfo>) (List) this.weightedAveragePrice.getAveragePriceInfos())
+    for (WeightedAveragePrice.AveragePriceInfo sub : this.weightedAveragePrice.getAveragePriceInfos())
     {
       WeightedAveragePriceProbuf.AveragePriceInfo.Builder subBuilder = WeightedAveragePriceProbuf.AveragePriceInfo.newBuilder();
 

@@ -121,9 +121,7 @@ public class DeltaPricingParameterBuffer implements ObjectBuffer, Loadable
       builder.setDalrotecUnifiedCode(this.deltaPricingParameter.getDalrotecUnifiedCode());
     }
 
-    // The raw casts assume the outer list holds only VolatilityType and each inner list holds only
-    // Delta. Any other element throws ClassCastException.
-    for (DeltaPricingParameter.VolatilityType sub : (List<DeltaPricingParameter.VolatilityType>) (List) this.deltaPricingParameter.getVolatilityTypes())
+    for (DeltaPricingParameter.VolatilityType sub : this.deltaPricingParameter.getVolatilityTypes())
     {
       DeltaPricingParameterProbuf.VolatilityType.Builder subBuilder = DeltaPricingParameterProbuf.VolatilityType.newBuilder();
 
@@ -133,7 +131,7 @@ public class DeltaPricingParameterBuffer implements ObjectBuffer, Loadable
 
       // Each Delta is built and added to its own parent VolatilityType, so deltas keep their
       // grouping by volatility type.
-      for (DeltaPricingParameter.VolatilityType.Delta subsub : (List<DeltaPricingParameter.VolatilityType.Delta>) (List) sub.getDeltas())
+      for (DeltaPricingParameter.VolatilityType.Delta subsub : sub.getDeltas())
       {
         DeltaPricingParameterProbuf.Delta.Builder subsubBuilder = DeltaPricingParameterProbuf.Delta.newBuilder();
 

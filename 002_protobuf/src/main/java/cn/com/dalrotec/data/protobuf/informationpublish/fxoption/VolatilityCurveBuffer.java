@@ -90,14 +90,12 @@ public class VolatilityCurveBuffer implements ObjectBuffer, Loadable {
         if (volatilityCurve.isSetDalrotecUnifiedCode()) {
             volatilityCurveBuilder.setDalrotecUnifiedCode(volatilityCurve.getDalrotecUnifiedCode());
         }
-        // The raw-List cast bridges an untyped getter to the element type; a list holding another
-        // type fails with ClassCastException during the loop.
-        for (VolatilityCurve.Volatility volatility : (List<VolatilityCurve.Volatility>) (List) volatilityCurve.getVolatilitys()) {
+        for (VolatilityCurve.Volatility volatility : volatilityCurve.getVolatilitys()) {
             final VolatilityCurveProbuf.Volatility.Builder volatilityBuilder = VolatilityCurveProbuf.Volatility.newBuilder();
             if (volatility.isSetVolatilityType()) {
                 volatilityBuilder.setVolatilityType(volatility.getVolatilityType());
             }
-            for (VolatilityCurve.Volatility.CurveValue curvevalue : (List<VolatilityCurve.Volatility.CurveValue>) (List) volatility.getCurveValues()) {
+            for (VolatilityCurve.Volatility.CurveValue curvevalue : volatility.getCurveValues()) {
                 final VolatilityCurveProbuf.CurveValue.Builder curvevalueBuilder = VolatilityCurveProbuf.CurveValue.newBuilder();
                 if (curvevalue.isSetPeriod()) {
                     curvevalueBuilder.setPeriod(curvevalue.getPeriod());

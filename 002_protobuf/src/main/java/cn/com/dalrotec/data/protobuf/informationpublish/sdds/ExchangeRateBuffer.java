@@ -83,9 +83,7 @@ public class ExchangeRateBuffer implements ObjectBuffer, Loadable {
         if (exchangeRate.isSetDalrotecUnifiedCode()) {
             exchangeRateBuilder.setDalrotecUnifiedCode(exchangeRate.getDalrotecUnifiedCode());
         }
-        // The raw-List cast assumes every element is an ExchangeRate.Exchange; any other type
-        // throws ClassCastException.
-        for (ExchangeRate.Exchange exchange : (List<ExchangeRate.Exchange>) (List) exchangeRate.getExchanges()) {
+        for (ExchangeRate.Exchange exchange : exchangeRate.getExchanges()) {
             final ExchangeRateProbuf.Exchange.Builder exchangeBuilder = ExchangeRateProbuf.Exchange.newBuilder();
             if (exchange.isSetPeriod()) {
                 exchangeBuilder.setPeriod(exchange.getPeriod());
