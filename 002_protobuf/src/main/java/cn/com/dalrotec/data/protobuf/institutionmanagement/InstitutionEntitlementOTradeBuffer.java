@@ -62,10 +62,6 @@ public class InstitutionEntitlementOTradeBuffer implements ObjectBuffer, Loadabl
         return institutionEntitlementOTrade;
     }
 
-    /**
-     * The raw List cast lets the element type be read as ProductInfo; a list holding any other
-     * type fails with ClassCastException inside the loop.
-     */
     private InstitutionEntitlementOTradeProbuf.InstitutionEntitlementOTrade buildBufObject() {
         InstitutionEntitlementOTradeProbuf.InstitutionEntitlementOTrade.Builder builder = InstitutionEntitlementOTradeProbuf.InstitutionEntitlementOTrade.newBuilder();
 
@@ -83,7 +79,7 @@ public class InstitutionEntitlementOTradeBuffer implements ObjectBuffer, Loadabl
         }
         // Every product entry is added even when none of its fields are set, so the count of
         // entries is preserved through a round trip.
-        for (InstitutionEntitlementOTrade.ProductInfo productInfo : (List<InstitutionEntitlementOTrade.ProductInfo>) (List) institutionEntitlementOTrade.getProductInfos()) {
+        for (InstitutionEntitlementOTrade.ProductInfo productInfo : institutionEntitlementOTrade.getProductInfos()) {
             InstitutionEntitlementOTradeProbuf.ProductInfo.Builder productInfoBuilder = InstitutionEntitlementOTradeProbuf.ProductInfo.newBuilder();
             if (productInfo.isSetProductCode()) {
                 productInfoBuilder.setProductCode(productInfo.getProductCode());

@@ -75,21 +75,21 @@ public class InstitutionHierarchyNTP1Buffer implements ObjectBuffer, Loadable {
         }
         // Floors are emitted in list order, one entry per element, even when its floor code is
         // unset.
-        for (InstitutionHierarchyNTP1.Floor floor : (List<InstitutionHierarchyNTP1.Floor>) (List) institutionHierarchyNTP1.getFloors()) {
+        for (InstitutionHierarchyNTP1.Floor floor : institutionHierarchyNTP1.getFloors()) {
             InstitutionHierarchyNTP1Probuf.Floor.Builder floorBuilder = InstitutionHierarchyNTP1Probuf.Floor.newBuilder();
             if (floor.isSetFloorCode()) {
                 floorBuilder.setFloorCode(floor.getFloorCode());
             }
             builder.addFloors(floorBuilder);
         }
-        for (InstitutionHierarchyNTP1.AgentedInstitution agentedInstitution : (List<InstitutionHierarchyNTP1.AgentedInstitution>) (List) institutionHierarchyNTP1.getAgentedInstitutions()) {
+        for (InstitutionHierarchyNTP1.AgentedInstitution agentedInstitution : institutionHierarchyNTP1.getAgentedInstitutions()) {
             InstitutionHierarchyNTP1Probuf.AgentedInstitution.Builder agentedInstitutionBuilder = InstitutionHierarchyNTP1Probuf.AgentedInstitution.newBuilder();
             if (agentedInstitution.isSetAgentedInstitutionCode()) {
                 agentedInstitutionBuilder.setAgentedInstitutionCode(agentedInstitution.getAgentedInstitutionCode());
             }
             // Nested floors are added to the builder of their own agented institution, keeping
             // each floor under its parent on the wire.
-            for (InstitutionHierarchyNTP1.AgentedInstitution.AgentedInstitutionFloor agentedInstitutionFloor : (List<InstitutionHierarchyNTP1.AgentedInstitution.AgentedInstitutionFloor>) (List) agentedInstitution.getAgentedInstitutionFloors()) {
+            for (InstitutionHierarchyNTP1.AgentedInstitution.AgentedInstitutionFloor agentedInstitutionFloor : agentedInstitution.getAgentedInstitutionFloors()) {
                 InstitutionHierarchyNTP1Probuf.AgentedInstitutionFloor.Builder agentedInstitutionFloorBuilder = InstitutionHierarchyNTP1Probuf.AgentedInstitutionFloor.newBuilder();
                 if (agentedInstitutionFloor.isSetAgentedInstitutionFloorCode()) {
                     agentedInstitutionFloorBuilder.setAgentedInstitutionFloorCode(agentedInstitutionFloor.getAgentedInstitutionFloorCode());

@@ -73,7 +73,7 @@ public class InstitutionHierarchyOTradeBuffer implements ObjectBuffer, Loadable 
         if (institutionHierarchyOTrade.isSetFloorCode()) {
             builder.setFloorCode(institutionHierarchyOTrade.getFloorCode());
         }
-        for (InstitutionHierarchyOTrade.UserCodeInfo userCodeInfo : (List<InstitutionHierarchyOTrade.UserCodeInfo>) (List) institutionHierarchyOTrade.getUserCodeInfos()) {
+        for (InstitutionHierarchyOTrade.UserCodeInfo userCodeInfo : institutionHierarchyOTrade.getUserCodeInfos()) {
             InstitutionHierarchyOTradeProbuf.UserCodeInfo.Builder userCodeInfoBuilder = InstitutionHierarchyOTradeProbuf.UserCodeInfo.newBuilder();
             if (userCodeInfo.isSetUserCode()) {
                 userCodeInfoBuilder.setUserCode(userCodeInfo.getUserCode());

@@ -71,7 +71,7 @@ public class InstitutionRoleInformationBuffer implements ObjectBuffer, Loadable 
         if (institutionRoleInformation.isSetInstitutionCode()) {
             builder.setInstitutionCode(institutionRoleInformation.getInstitutionCode());
         }
-        for (InstitutionRoleInformation.InstitutionRole institutionRole : (List<InstitutionRoleInformation.InstitutionRole>) (List) institutionRoleInformation.getInstitutionRoles()) {
+        for (InstitutionRoleInformation.InstitutionRole institutionRole : institutionRoleInformation.getInstitutionRoles()) {
             InstitutionRoleInformationProbuf.InstitutionRole.Builder institutionRoleBuilder = InstitutionRoleInformationProbuf.InstitutionRole.newBuilder();
             if (institutionRole.isSetInstitutionRoleType()) {
                 institutionRoleBuilder.setInstitutionRoleType(institutionRole.getInstitutionRoleType());

@@ -105,7 +105,7 @@ public class InstitutionTerminalInformationBuffer implements ObjectBuffer, Loada
         }
                 
         // 机构终端
-        for (InstitutionTerminal institutionTerminal : (List<InstitutionTerminal>) (List) this.institutionTerminalInformation.getInstitutionTerminals()) {
+        for (InstitutionTerminal institutionTerminal : this.institutionTerminalInformation.getInstitutionTerminals()) {
             // A fresh builder per terminal; each one is added in list order, so the order of
             // terminals is preserved through a round trip.
             InstitutionTerminalInformationProbuf.InstitutionTerminal.Builder institutionTerminals = InstitutionTerminalInformationProbuf.InstitutionTerminal.newBuilder();
