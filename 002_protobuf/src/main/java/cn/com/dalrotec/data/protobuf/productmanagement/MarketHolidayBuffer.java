@@ -88,9 +88,7 @@ public class MarketHolidayBuffer implements ObjectBuffer,
 		if (marketHoliday.isSetCurrencyCode())
 			builder.setCurrencyCode(marketHoliday.getCurrencyCode());
 
-		// The raw cast lets the list returned by getHolidays be treated as Holiday elements; any
-		// other element type fails at runtime inside the loop.
-		List<MarketHoliday.Holiday> holidaysList = (List<MarketHoliday.Holiday>) (List) marketHoliday.getHolidays();
+		List<MarketHoliday.Holiday> holidaysList = marketHoliday.getHolidays();
 		// Holidays are added in list order, so their order on the wire matches the object's list;
 		// an empty list writes no entries.
 		for (MarketHoliday.Holiday holiday : holidaysList) {

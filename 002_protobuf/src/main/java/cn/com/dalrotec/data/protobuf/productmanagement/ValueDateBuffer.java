@@ -102,9 +102,7 @@ public class ValueDateBuffer implements ObjectBuffer,
 		if (valueDate.isSetEndTimeOfEffectiveDate())
 			builder.setEndTimeOfEffectiveDate(valueDate.getEndTimeOfEffectiveDate().getTime());
 
-		// The raw cast treats the returned list as ValueDateInformation elements; elements of any
-		// other type fail with ClassCastException in the loop.
-		List<ValueDate.ValueDateInformation> valueDateInformations = (List<ValueDate.ValueDateInformation>) (List) valueDate.getValueDateInformations();
+		List<ValueDate.ValueDateInformation> valueDateInformations = valueDate.getValueDateInformations();
 		// Entries are written in list order, each with only its set fields.
 		for (ValueDate.ValueDateInformation information : valueDateInformations){
 			ValueDateProbuf.ValueDateInformation.Builder informationBuilder = ValueDateProbuf.ValueDateInformation.newBuilder();

@@ -149,10 +149,7 @@ public class TransactionAttributeBuffer implements ObjectBuffer, Loadable {
 			builder.setDalrotecUnifiedCode(transactionAttribute.getDalrotecUnifiedCode());
 		if (transactionAttribute.isSetQuoteProductBackInterestBasis())
 			builder.setQuoteProductBackInterestBasis(transactionAttribute.getQuoteProductBackInterestBasis());
-		// The raw-List double cast bypasses generic type checking. It assumes every element really
-		// is a SwapTrade; if one is not, a ClassCastException is thrown inside the loop instead of
-		// here.
-		List<SwapTrade> swapTrades = (List<SwapTrade>) (List) transactionAttribute.getSwapTrades();
+		List<SwapTrade> swapTrades = transactionAttribute.getSwapTrades();
 		for(SwapTrade swapTrade :swapTrades){
 			TransactionAttributeProbuf.SwapTrade.Builder builder2 = TransactionAttributeProbuf.SwapTrade.newBuilder();
 			if (swapTrade.isSetApplicableInterestRate())
@@ -165,7 +162,7 @@ public class TransactionAttributeBuffer implements ObjectBuffer, Loadable {
 				builder2.setFixingCurrencyBusinessDay(swapTrade.getFixingCurrencyBusinessDay());
 			if (swapTrade.isSetFloatingInterestRatePrecision())
 				builder2.setFloatingInterestRatePrecision(swapTrade.getFloatingInterestRatePrecisionGeneric());
-			List<InterestPeriod> interestPeriods = (List<InterestPeriod>) (List) swapTrade.getInterestPeriods();
+			List<InterestPeriod> interestPeriods = swapTrade.getInterestPeriods();
 			for(InterestPeriod interestPeriod :interestPeriods){
 				TransactionAttributeProbuf.InterestPeriod.Builder builder3 = TransactionAttributeProbuf.InterestPeriod.newBuilder();
 				// Entries whose inner value is unset are still added as empty messages, so the
@@ -176,28 +173,28 @@ public class TransactionAttributeBuffer implements ObjectBuffer, Loadable {
 				// discarded after each iteration.
 				builder2.addInterestPeriods(builder3);
 			}
-			List<FixingFrequency> fixingFrequencys = (List<FixingFrequency>) (List) swapTrade.getFixingFrequencys();
+			List<FixingFrequency> fixingFrequencys = swapTrade.getFixingFrequencys();
 			for(FixingFrequency fixingFrequency :fixingFrequencys){
 				TransactionAttributeProbuf.FixingFrequency.Builder builder3 = TransactionAttributeProbuf.FixingFrequency.newBuilder();
 				if (fixingFrequency.isSetFixingFrequency())
 					builder3.setFixingFrequency(fixingFrequency.getFixingFrequency());
 				builder2.addFixingFrequencys(builder3);
 			}
-			List<PaymentFrequency> paymentFrequencys = (List<PaymentFrequency>) (List) swapTrade.getPaymentFrequencys();
+			List<PaymentFrequency> paymentFrequencys = swapTrade.getPaymentFrequencys();
 			for(PaymentFrequency paymentFrequency :paymentFrequencys){
 				TransactionAttributeProbuf.PaymentFrequency.Builder builder3 = TransactionAttributeProbuf.PaymentFrequency.newBuilder();
 				if (paymentFrequency.isSetPaymentFrequency())
 					builder3.setPaymentFrequency(paymentFrequency.getPaymentFrequency());
 				builder2.addPaymentFrequencys(builder3);
 			}
-			List<FixingRule> fixingRules = (List<FixingRule>) (List) swapTrade.getFixingRules();
+			List<FixingRule> fixingRules = swapTrade.getFixingRules();
 			for(FixingRule fixingRule :fixingRules){
 				TransactionAttributeProbuf.FixingRule.Builder builder3 = TransactionAttributeProbuf.FixingRule.newBuilder();
 				if (fixingRule.isSetFixingRule())
 					builder3.setFixingRule(fixingRule.getFixingRule());
 				builder2.addFixingRules(builder3);
 			}
-			List<CurrencyBusinessDay> currencyBusinessDays = (List<CurrencyBusinessDay>) (List) swapTrade.getCurrencyBusinessDays();
+			List<CurrencyBusinessDay> currencyBusinessDays = swapTrade.getCurrencyBusinessDays();
 			for(CurrencyBusinessDay currencyBusinessDay :currencyBusinessDays){
 				TransactionAttributeProbuf.CurrencyBusinessDay.Builder builder3 = TransactionAttributeProbuf.CurrencyBusinessDay.newBuilder();
 				if (currencyBusinessDay.isSetCurrencyBusinessDay())
@@ -208,7 +205,7 @@ public class TransactionAttributeBuffer implements ObjectBuffer, Loadable {
 			// added message is complete.
 			builder.addSwapTrades(builder2);
 		}
-		List<Period> periods = (List<Period>) (List) transactionAttribute.getPeriods();
+		List<Period> periods = transactionAttribute.getPeriods();
 		for(Period period :periods){
 			TransactionAttributeProbuf.Period.Builder builder2 = TransactionAttributeProbuf.Period.newBuilder();
 			// An unset period still produces an empty entry, which keeps indices aligned with

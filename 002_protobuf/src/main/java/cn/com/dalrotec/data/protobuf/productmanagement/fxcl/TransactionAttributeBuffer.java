@@ -88,9 +88,7 @@ public class TransactionAttributeBuffer implements ObjectBuffer, Loadable {
 		if(transactionAttribute.isSetMarketCloseTime()) builder.setMarketCloseTime(transactionAttribute.getMarketCloseTime().getTime());
 		if(transactionAttribute.isSetInterestBasis()) builder.setInterestBasis(transactionAttribute.getInterestBasis());
 		
-		// The raw cast makes the returned list typed as Period; a non-Period element would fail
-		// with ClassCastException inside this loop.
-		for(Period periodsTemp: (List<Period>) (List) transactionAttribute.getPeriods()){
+		for(Period periodsTemp: transactionAttribute.getPeriods()){
 			TransactionAttributeProbuf.Period.Builder periodsbuilder = TransactionAttributeProbuf.Period.newBuilder();
 			if(periodsTemp.isSetPeriod()) periodsbuilder.setPeriod(periodsTemp.getPeriod());
 			// Every period is added even with no value set, so the list length and order survive
