@@ -70,18 +70,16 @@ public class CreditDynamicSetNTP2Buffer implements ObjectBuffer, Loadable{
 	private  CreditDynamicSetNTP2Probuf.CreditDynamicSetNTP2 buildBufObject() {
 		CreditDynamicSetNTP2Probuf.CreditDynamicSetNTP2.Builder builder = CreditDynamicSetNTP2Probuf.CreditDynamicSetNTP2.newBuilder();
 		if(creditDynamicSetNTP2.isSetRequestCode()) 		builder.setRequestCode(creditDynamicSetNTP2.getRequestCode());
-		// The raw List cast hides the declared element type. A list holding any other type fails
-		// with ClassCastException inside this loop.
-		for (CreditDynamicSetNTP2.FirstPartyData data : (List<CreditDynamicSetNTP2.FirstPartyData>) (List) creditDynamicSetNTP2.getFirstPartyDatas()) {
+		for (CreditDynamicSetNTP2.FirstPartyData data : creditDynamicSetNTP2.getFirstPartyDatas()) {
 			CreditDynamicSetNTP2Probuf.FirstPartyData.Builder build = CreditDynamicSetNTP2Probuf.FirstPartyData.newBuilder();
 			if(data.isSetPartyInstitutionCode()) 		build.setPartyInstitutionCode(data.getPartyInstitutionCode());
 			if(data.isSetCounterpartyInstitutionCode()) 		build.setCounterpartyInstitutionCode(data.getCounterpartyInstitutionCode());
 			if(data.isSetPartyFloorCode()) 		build.setPartyFloorCode(data.getPartyFloorCode());
 			if(data.isSetCounterpartyFloorCode()) 		build.setCounterpartyFloorCode(data.getCounterpartyFloorCode());
-			for (CreditDynamicSetNTP2.FirstPartyData.PoolData poolData : (List<CreditDynamicSetNTP2.FirstPartyData.PoolData>) (List) data.getPoolDatas()) {
+			for (CreditDynamicSetNTP2.FirstPartyData.PoolData poolData : data.getPoolDatas()) {
 				CreditDynamicSetNTP2Probuf.PoolData.Builder build2=CreditDynamicSetNTP2Probuf.PoolData.newBuilder();
 				if(poolData.isSetLimitPool()) 		build2.setLimitPool(poolData.getLimitPool());
-				for (CreditDynamicSetNTP2.FirstPartyData.PoolData.CounterPartyCredit partyCredit : (List<CreditDynamicSetNTP2.FirstPartyData.PoolData.CounterPartyCredit>) (List) poolData.getCounterPartyCredits()) {
+				for (CreditDynamicSetNTP2.FirstPartyData.PoolData.CounterPartyCredit partyCredit : poolData.getCounterPartyCredits()) {
 					CreditDynamicSetNTP2Probuf.CounterPartyCredit.Builder build3=CreditDynamicSetNTP2Probuf.CounterPartyCredit.newBuilder();
 					if(partyCredit.isSetEffectTradeFlag()) 		build3.setEffectTradeFlag(partyCredit.getEffectTradeFlag());
 					if(partyCredit.isSetLimitCalculateMethod())		build3.setLimitCalculateMethod(partyCredit.getLimitCalculateMethod());
@@ -139,15 +137,15 @@ public class CreditDynamicSetNTP2Buffer implements ObjectBuffer, Loadable{
 					counterpartyCredits.add(counterPartyCredit);
 				}
 			// Each pool gets its own new credit list, even when the message carried no credits.
-			pooldata.setCounterPartyCredits((List) counterpartyCredits);
+			pooldata.setCounterPartyCredits(counterpartyCredits);
 			poolDatas.add(pooldata);
 			}
-			firstpartyData.setPoolDatas((List) poolDatas);
+			firstpartyData.setPoolDatas(poolDatas);
 			firstPartyDatas.add(firstpartyData);
 		}
 		// The whole first-party list is swapped in one call at the end, after every nested item is
 		// fully built.
-		creditDynamicSetNTP2.setFirstPartyDatas((List) firstPartyDatas);
+		creditDynamicSetNTP2.setFirstPartyDatas(firstPartyDatas);
 	}
 
 }

@@ -66,16 +66,16 @@ public class CreditUtilizationSetBuffer implements ObjectBuffer, Loadable {
 	 */
 	private CreditUtilizationSetProbuf.CreditUtilizationSet buildBufObject() {
 		CreditUtilizationSetProbuf.CreditUtilizationSet.Builder builder = CreditUtilizationSetProbuf.CreditUtilizationSet.newBuilder();
-		for (CreditUtilizationSet.InstitutionInfo info : (List<CreditUtilizationSet.InstitutionInfo>) (List) creditUtilizationSet.getInstitutionInfos()) {
+		for (CreditUtilizationSet.InstitutionInfo info : creditUtilizationSet.getInstitutionInfos()) {
 			CreditUtilizationSetProbuf.InstitutionInfo.Builder build = CreditUtilizationSetProbuf.InstitutionInfo.newBuilder();
 			if(info.isSetPartyInstitutionCode())		build.setPartyInstitutionCode(info.getPartyInstitutionCode());
 			if(info.isSetCounterpartyInstitutionCode())		build.setCounterpartyInstitutionCode(info.getCounterpartyInstitutionCode());
 			if(info.isSetPartyFloorCode())		build.setPartyFloorCode(info.getPartyFloorCode());
 			if(info.isSetCounterpartyFloorCode())		build.setCounterpartyFloorCode(info.getCounterpartyFloorCode());
-			for (CreditUtilizationSet.InstitutionInfo.LimitPoolInfo poolInfo : (List<CreditUtilizationSet.InstitutionInfo.LimitPoolInfo>) (List) info.getLimitPoolInfos()) {
+			for (CreditUtilizationSet.InstitutionInfo.LimitPoolInfo poolInfo : info.getLimitPoolInfos()) {
 				CreditUtilizationSetProbuf.LimitPoolInfo.Builder build2=CreditUtilizationSetProbuf.LimitPoolInfo.newBuilder();
 				if(poolInfo.isSetLimitPool())		build2.setLimitPool(poolInfo.getLimitPool());
-				for (CreditUtilizationSet.InstitutionInfo.LimitPoolInfo.PoolData poolData : (List<CreditUtilizationSet.InstitutionInfo.LimitPoolInfo.PoolData>) (List) poolInfo.getPoolDatas()) {
+				for (CreditUtilizationSet.InstitutionInfo.LimitPoolInfo.PoolData poolData : poolInfo.getPoolDatas()) {
 					CreditUtilizationSetProbuf.PoolData.Builder build3=CreditUtilizationSetProbuf.PoolData.newBuilder();
 					// Total limit is written through the generic getter, while parsing stores it
 					// back with the plain setter.
@@ -126,13 +126,13 @@ public class CreditUtilizationSetBuffer implements ObjectBuffer, Loadable {
 					poolDatas.add(poolData2);
 				}
 				// Each limit pool gets a fresh pool data list, which can be empty.
-				limitPoolInfo.setPoolDatas((List) poolDatas);
+				limitPoolInfo.setPoolDatas(poolDatas);
 				limitpoolInfos.add(limitPoolInfo);
 			}
-			institution.setLimitPoolInfos((List) limitpoolInfos);
+			institution.setLimitPoolInfos(limitpoolInfos);
 			institutionInfos.add(institution);
 		}
-		creditUtilizationSet.setInstitutionInfos((List) institutionInfos);
+		creditUtilizationSet.setInstitutionInfos(institutionInfos);
 	}
 
 }
