@@ -109,10 +109,8 @@ public class MarketIndicativeRateDepthBuffer implements ObjectBuffer, Loadable
         if (marketIndicativeRateDepth.isSetDealMarketDateType()) {
             bufServiceInstanceBuilder.setDealMarketDateType(marketIndicativeRateDepth.getDealMarketDateType());
         }
-        // The getter's list is cast through a raw List. Every element must really be a
-        // GearQuotation, or the loop throws ClassCastException. An empty list writes no
-        // quotations.
-        for (MarketIndicativeRateDepth.GearQuotation gearQuotation : (List<MarketIndicativeRateDepth.GearQuotation>) (List) marketIndicativeRateDepth.getGearQuotations()) {
+        // An empty list writes no quotations.
+        for (MarketIndicativeRateDepth.GearQuotation gearQuotation : marketIndicativeRateDepth.getGearQuotations()) {
             MarketIndicativeRateDepthProbuf.GearQuotation.Builder gearQuotationBuilder = MarketIndicativeRateDepthProbuf.GearQuotation.newBuilder();
             if (gearQuotation.isSetBidRate()) {
                 // The wire value comes from the Generic getter, while the reading side hands
@@ -133,8 +131,7 @@ public class MarketIndicativeRateDepthBuffer implements ObjectBuffer, Loadable
             if (gearQuotation.isSetAskQuoteTime()) {
                 gearQuotationBuilder.setAskQuoteTime(gearQuotation.getAskQuoteTime().getTime());
             }
-            // This is the same raw cast as for the quotations; every element must be a Party.
-            for (MarketIndicativeRateDepth.GearQuotation.Party party : (List<MarketIndicativeRateDepth.GearQuotation.Party>) (List) gearQuotation.getPartys()) {
+            for (MarketIndicativeRateDepth.GearQuotation.Party party : gearQuotation.getPartys()) {
                 MarketIndicativeRateDepthProbuf.Party.Builder partyBuilder = MarketIndicativeRateDepthProbuf.Party.newBuilder();
                 if (party.isSetBidQuoteInstitutionCode()) {
                     partyBuilder.setBidQuoteInstitutionCode(party.getBidQuoteInstitutionCode());

@@ -103,9 +103,8 @@ public class MarketOrderDepthDataBuffer implements ObjectBuffer, Loadable
         if (marketOrderDepthData.isSetTradingMethodCode()) {
             bufServiceInstanceBuilder.setTradingMethodCode(marketOrderDepthData.getTradingMethodCode());
         }
-        // The list is cast through a raw List, so every element must be a MarketInfo or iteration
-        // throws ClassCastException. An empty list writes no levels.
-        for (MarketOrderDepthData.MarketInfo marketInfo : (List<MarketOrderDepthData.MarketInfo>) (List) marketOrderDepthData.getMarketInfos()) {
+        // An empty list writes no levels.
+        for (MarketOrderDepthData.MarketInfo marketInfo : marketOrderDepthData.getMarketInfos()) {
             MarketOrderDepthDataProbuf.MarketInfo.Builder marketInfoBuilder = MarketOrderDepthDataProbuf.MarketInfo.newBuilder();
             if (marketInfo.isSetBidRate()) {
                 // Rates and amounts are written from the Generic getters, while reading passes the

@@ -193,8 +193,7 @@ public class StandardMarketOrderDepthDataBuffer implements ObjectBuffer, Loadabl
 		Iterator<StandardMarketOrderDepthDataProbuf.StandardMarketInfo> iter = bufObject.getStandardMarketInfosList().iterator();
 		while (iter.hasNext()) {
 			StandardMarketInfo standardMarketInfo = new StandardMarketInfo();			
-			// The list is typed, so this cast has no effect at runtime.
-			StandardMarketOrderDepthDataProbuf.StandardMarketInfo bufStandardMarketInfo = (StandardMarketOrderDepthDataProbuf.StandardMarketInfo) iter.next();
+			StandardMarketOrderDepthDataProbuf.StandardMarketInfo bufStandardMarketInfo = iter.next();
 			if (bufStandardMarketInfo.hasBidRate()) {
 				standardMarketInfo.setBidRate(bufStandardMarketInfo.getBidRate());
 			}

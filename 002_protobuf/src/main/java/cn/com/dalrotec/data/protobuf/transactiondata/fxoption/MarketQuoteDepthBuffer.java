@@ -105,9 +105,7 @@ public class MarketQuoteDepthBuffer implements ObjectBuffer, Loadable {
         if (this.marketQuoteDepth.isSetTradingMethodCode()) {
             tmp = tmp.setTradingMethodCode(this.marketQuoteDepth.getTradingMethodCode());
         }
-        // The raw List cast lets the returned list be iterated as GearQuotation elements; if it
-        // holds anything else, a ClassCastException surfaces here rather than at the call.
-        for (MarketQuoteDepth.GearQuotation item : (List<MarketQuoteDepth.GearQuotation>) (List) this.marketQuoteDepth.getGearQuotations()) {
+        for (MarketQuoteDepth.GearQuotation item : this.marketQuoteDepth.getGearQuotations()) {
             MarketQuoteDepthProbuf.GearQuotation.Builder item_build = MarketQuoteDepthProbuf.GearQuotation.newBuilder();
             if (item.isSetBidRate()) {
                 // Rates go out through the generic getter, while parsing sets them back with
@@ -130,7 +128,7 @@ public class MarketQuoteDepthBuffer implements ObjectBuffer, Loadable {
             }
             // Parties keep their list order inside each gear, and gears keep theirs in the
             // message, so a depth level read back sits at the same index it was written from.
-            for (MarketQuoteDepth.GearQuotation.Party parItem : (List<MarketQuoteDepth.GearQuotation.Party>) (List) item.getPartys()) {
+            for (MarketQuoteDepth.GearQuotation.Party parItem : item.getPartys()) {
                 MarketQuoteDepthProbuf.Party.Builder parItem_builer = MarketQuoteDepthProbuf.Party.newBuilder();
                 if (parItem.isSetBidQuoteInstitutionCode()) {
                     parItem_builer = parItem_builer.setBidQuoteInstitutionCode(parItem.getBidQuoteInstitutionCode());

@@ -100,9 +100,7 @@ public class MarketQuoteDepthDataBuffer implements ObjectBuffer, Loadable {
         if (this.marketQuoteDepthData.isSetTradingMethodCode()) {
             tmp = tmp.setTradingMethodCode(this.marketQuoteDepthData.getTradingMethodCode());
         }
-        // The raw List cast assumes every element is a GearQuotation; a stray element type fails
-        // with a ClassCastException during iteration.
-        for (MarketQuoteDepthData.GearQuotation item : (List<MarketQuoteDepthData.GearQuotation>) (List) this.marketQuoteDepthData.getGearQuotations()) {
+        for (MarketQuoteDepthData.GearQuotation item : this.marketQuoteDepthData.getGearQuotations()) {
             MarketQuoteDepthDataProbuf.GearQuotation.Builder item_build = MarketQuoteDepthDataProbuf.GearQuotation.newBuilder();
             if (item.isSetBidRate()) {
                 // Rates are written through the generic getter and read back through plain
@@ -125,7 +123,7 @@ public class MarketQuoteDepthDataBuffer implements ObjectBuffer, Loadable {
             }
             // Party and gear order is kept in both directions, so list indices match across a
             // round trip.
-            for (MarketQuoteDepthData.GearQuotation.Party parItem : (List<MarketQuoteDepthData.GearQuotation.Party>) (List) item.getPartys()) {
+            for (MarketQuoteDepthData.GearQuotation.Party parItem : item.getPartys()) {
                 MarketQuoteDepthDataProbuf.Party.Builder parItem_builer = MarketQuoteDepthDataProbuf.Party.newBuilder();
                 if (parItem.isSetBidQuoteInstitutionCode()) {
                     parItem_builer = parItem_builer.setBidQuoteInstitutionCode(parItem.getBidQuoteInstitutionCode());
