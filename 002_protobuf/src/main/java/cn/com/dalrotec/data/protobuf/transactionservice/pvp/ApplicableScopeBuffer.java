@@ -86,9 +86,7 @@ public class ApplicableScopeBuffer implements ObjectBuffer, Loadable{
 	            builder.setCreateTime(applicableScope.getCreateTime().getTime());
        }
 		
-		// The double cast converts the raw list to a typed one; an element of another type would
-		// fail with ClassCastException inside the loop.
-		for(ApplicableScope.ClearingInfo clearingInfo:(List<ApplicableScope.ClearingInfo>) (List) applicableScope.getClearingInfos()){
+		for(ApplicableScope.ClearingInfo clearingInfo:applicableScope.getClearingInfos()){
 			ApplicableScopeProbuf.ClearingInfo.Builder subBuilder = ApplicableScopeProbuf.ClearingInfo.newBuilder();
 			if(clearingInfo.isSetInstitutionCode()){
 				subBuilder.setInstitutionCode(clearingInfo.getInstitutionCode());
@@ -96,14 +94,14 @@ public class ApplicableScopeBuffer implements ObjectBuffer, Loadable{
 			if(clearingInfo.isSetDalrotecInstitutionCode()){
 				subBuilder.setDalrotecInstitutionCode(clearingInfo.getDalrotecInstitutionCode());
 			}
-			for(ApplicableScope.ClearingInfo.CurrencyPairCode currencyPairCode:(List<ApplicableScope.ClearingInfo.CurrencyPairCode>) (List) clearingInfo.getCurrencyPairCodes()){
+			for(ApplicableScope.ClearingInfo.CurrencyPairCode currencyPairCode:clearingInfo.getCurrencyPairCodes()){
 				// Every currency pair gets an entry, even an unset one, so list length and order
 				// are kept on both sides.
 				ApplicableScopeProbuf.CurrencyPairCode.Builder subSubBuilder = ApplicableScopeProbuf.CurrencyPairCode.newBuilder();
 				if(currencyPairCode.isSetClearingMethod()){
 					subSubBuilder.setClearingMethod(currencyPairCode.getClearingMethod());
 				}
-				for(ApplicableScope.ClearingInfo.CurrencyPairCode.Currency currency:(List<ApplicableScope.ClearingInfo.CurrencyPairCode.Currency>) (List) currencyPairCode.getCurrencys()){
+				for(ApplicableScope.ClearingInfo.CurrencyPairCode.Currency currency:currencyPairCode.getCurrencys()){
 					ApplicableScopeProbuf.Currency.Builder currencyBuilder = ApplicableScopeProbuf.Currency.newBuilder();
 					if(currency.isSetCurrencyPairCode()){
 						currencyBuilder.setCurrencyPairCode(currency.getCurrencyPairCode());
