@@ -51,10 +51,10 @@ public class UserBasicInformationBuffer implements ObjectBuffer, Loadable {
 	 */
 	public MetaObject parseFrom(InputStream in) throws InvalidDataException {
 		try {
-			UserBasicInformationProbuf.UserBasicInformation fiap = UserBasicInformationProbuf.UserBasicInformation
+			UserBasicInformationProbuf.UserBasicInformation parsed = UserBasicInformationProbuf.UserBasicInformation
 					.parseFrom(in);
 
-			fillMetaObject(fiap);
+			fillMetaObject(parsed);
 
 		} catch (IOException e) {
 			throw new InvalidDataException(e);
@@ -70,10 +70,10 @@ public class UserBasicInformationBuffer implements ObjectBuffer, Loadable {
 	public MetaObject parseFrom(byte[] in) throws InvalidDataException {
 		try {
 
-			UserBasicInformationProbuf.UserBasicInformation fiap = UserBasicInformationProbuf.UserBasicInformation
+			UserBasicInformationProbuf.UserBasicInformation parsed = UserBasicInformationProbuf.UserBasicInformation
 					.parseFrom(in);
 
-			fillMetaObject(fiap);
+			fillMetaObject(parsed);
 
 		} catch (InvalidProtocolBufferException e) {
 			throw new InvalidDataException(e);
@@ -140,12 +140,12 @@ public class UserBasicInformationBuffer implements ObjectBuffer, Loadable {
 		// Every indicator is sent, even one with no value set, so the list keeps its length and
 		// order.
 		for (UserBasicInformation.SystemIndicator indicator : userBasicInformation.getSystemIndicators()) {
-			UserBasicInformationProbuf.SystemIndicator.Builder fulcrumField = UserBasicInformationProbuf.SystemIndicator
+			UserBasicInformationProbuf.SystemIndicator.Builder systemIndicatorBuilder = UserBasicInformationProbuf.SystemIndicator
 					.newBuilder();
 
 			if (indicator.isSetSystemIndicator())
-				fulcrumField.setSystemIndicator(indicator.getSystemIndicator());
-			b.addSystemIndicators(fulcrumField);
+				systemIndicatorBuilder.setSystemIndicator(indicator.getSystemIndicator());
+			b.addSystemIndicators(systemIndicatorBuilder);
 		}
 
 		return b.build();

@@ -50,10 +50,10 @@ public class UserEntitlementNTP1ApplicationServiceBuffer
 	 */
 	public MetaObject parseFrom(InputStream in) throws InvalidDataException {
 		try {
-			UserEntitlementNTP1ApplicationServiceProbuf.UserEntitlementNTP1ApplicationService fiap = UserEntitlementNTP1ApplicationServiceProbuf.UserEntitlementNTP1ApplicationService
+			UserEntitlementNTP1ApplicationServiceProbuf.UserEntitlementNTP1ApplicationService parsed = UserEntitlementNTP1ApplicationServiceProbuf.UserEntitlementNTP1ApplicationService
 					.parseFrom(in);
 
-			fillMetaObject(fiap);
+			fillMetaObject(parsed);
 
 		} catch (IOException e) {
 			throw new InvalidDataException(e);
@@ -69,10 +69,10 @@ public class UserEntitlementNTP1ApplicationServiceBuffer
 	public MetaObject parseFrom(byte[] in) throws InvalidDataException {
 		try {
 
-			UserEntitlementNTP1ApplicationServiceProbuf.UserEntitlementNTP1ApplicationService fiap = UserEntitlementNTP1ApplicationServiceProbuf.UserEntitlementNTP1ApplicationService
+			UserEntitlementNTP1ApplicationServiceProbuf.UserEntitlementNTP1ApplicationService parsed = UserEntitlementNTP1ApplicationServiceProbuf.UserEntitlementNTP1ApplicationService
 					.parseFrom(in);
 
-			fillMetaObject(fiap);
+			fillMetaObject(parsed);
 
 		} catch (InvalidProtocolBufferException e) {
 			throw new InvalidDataException(e);
@@ -96,20 +96,20 @@ public class UserEntitlementNTP1ApplicationServiceBuffer
 		// no field set.
 		for (UserEntitlementNTP1ApplicationService.UserPrivilege privilege : userEntitlementNTP1ApplicationService
 				.getUserPrivileges()) {
-			UserEntitlementNTP1ApplicationServiceProbuf.UserPrivilege.Builder fulcrumField = UserEntitlementNTP1ApplicationServiceProbuf.UserPrivilege
+			UserEntitlementNTP1ApplicationServiceProbuf.UserPrivilege.Builder privilegeBuilder = UserEntitlementNTP1ApplicationServiceProbuf.UserPrivilege
 					.newBuilder();
 
 			if (privilege.isSetAuthorityChineseDescription())
-				fulcrumField.setAuthorityChineseDescription(privilege
+				privilegeBuilder.setAuthorityChineseDescription(privilege
 						.getAuthorityChineseDescription());
 
 			if (privilege.isSetAuthorityCode())
-				fulcrumField.setAuthorityCode(privilege.getAuthorityCode());
+				privilegeBuilder.setAuthorityCode(privilege.getAuthorityCode());
 
 			if (privilege.isSetAuthorityEnglishDescription())
-				fulcrumField.setAuthorityEnglishDescription(privilege
+				privilegeBuilder.setAuthorityEnglishDescription(privilege
 						.getAuthorityEnglishDescription());
-			b.addUserPrivileges(fulcrumField);
+			b.addUserPrivileges(privilegeBuilder);
 		}
 
 		return b.build();

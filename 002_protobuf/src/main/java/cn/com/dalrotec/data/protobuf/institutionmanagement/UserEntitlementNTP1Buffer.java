@@ -49,10 +49,10 @@ public class UserEntitlementNTP1Buffer
 	 */
 	public MetaObject parseFrom(InputStream in) throws InvalidDataException {
 		try {
-			UserEntitlementNTP1Probuf.UserEntitlementNTP1 fiap = UserEntitlementNTP1Probuf.UserEntitlementNTP1
+			UserEntitlementNTP1Probuf.UserEntitlementNTP1 parsed = UserEntitlementNTP1Probuf.UserEntitlementNTP1
 					.parseFrom(in);
 
-			fillMetaObject(fiap);
+			fillMetaObject(parsed);
 
 		} catch (IOException e) {
 			throw new InvalidDataException(e);
@@ -68,10 +68,10 @@ public class UserEntitlementNTP1Buffer
 	public MetaObject parseFrom(byte[] in) throws InvalidDataException {
 		try {
 
-			UserEntitlementNTP1Probuf.UserEntitlementNTP1 fiap = UserEntitlementNTP1Probuf.UserEntitlementNTP1
+			UserEntitlementNTP1Probuf.UserEntitlementNTP1 parsed = UserEntitlementNTP1Probuf.UserEntitlementNTP1
 					.parseFrom(in);
 
-			fillMetaObject(fiap);
+			fillMetaObject(parsed);
 
 		} catch (InvalidProtocolBufferException e) {
 			throw new InvalidDataException(e);
@@ -114,33 +114,33 @@ public class UserEntitlementNTP1Buffer
 		// are set.
 		for (UserEntitlementNTP1.UserPrivilege privilege : userEntitlementNTP1
 				.getUserPrivileges()) {
-			UserEntitlementNTP1Probuf.UserPrivilege.Builder fulcrumField = UserEntitlementNTP1Probuf.UserPrivilege
+			UserEntitlementNTP1Probuf.UserPrivilege.Builder privilegeBuilder = UserEntitlementNTP1Probuf.UserPrivilege
 					.newBuilder();
 
 			// Each of the six privilege fields is guarded on its own, so a partly filled privilege
 			// keeps exactly its set fields.
 			if (privilege.isSetProductType())
-				fulcrumField.setProductType(privilege.getProductType());
+				privilegeBuilder.setProductType(privilege.getProductType());
 
 			if (privilege.isSetProductCode())
-				fulcrumField.setProductCode(privilege.getProductCode());
+				privilegeBuilder.setProductCode(privilege.getProductCode());
 
 			if (privilege.isSetQuoteAuthorityIndicator())
-				fulcrumField.setQuoteAuthorityIndicator(privilege
+				privilegeBuilder.setQuoteAuthorityIndicator(privilege
 						.getQuoteAuthorityIndicator());
 
 			if (privilege.isSetViewAuthorityIndicator())
-				fulcrumField.setViewAuthorityIndicator(privilege
+				privilegeBuilder.setViewAuthorityIndicator(privilege
 						.getViewAuthorityIndicator());
 
 			if (privilege.isSetTradeResponseAuthorityIndicator())
-				fulcrumField.setTradeResponseAuthorityIndicator(privilege
+				privilegeBuilder.setTradeResponseAuthorityIndicator(privilege
 						.getTradeResponseAuthorityIndicator());
 
 			if (privilege.isSetTradeInitiateAuthorityIndicator())
-				fulcrumField.setTradeInitiateAuthorityIndicator(privilege
+				privilegeBuilder.setTradeInitiateAuthorityIndicator(privilege
 						.getTradeInitiateAuthorityIndicator());
-			b.addUserPrivileges(fulcrumField);
+			b.addUserPrivileges(privilegeBuilder);
 		}
 
 		return b.build();

@@ -50,10 +50,10 @@ public class UserEntitlementOTradeApplicationServiceBuffer
 	 */
 	public MetaObject parseFrom(InputStream in) throws InvalidDataException {
 		try {
-			UserEntitlementOTradeApplicationServiceProbuf.UserEntitlementOTradeApplicationService fiap = UserEntitlementOTradeApplicationServiceProbuf.UserEntitlementOTradeApplicationService
+			UserEntitlementOTradeApplicationServiceProbuf.UserEntitlementOTradeApplicationService parsed = UserEntitlementOTradeApplicationServiceProbuf.UserEntitlementOTradeApplicationService
 					.parseFrom(in);
 
-			fillMetaObject(fiap);
+			fillMetaObject(parsed);
 
 		} catch (IOException e) {
 			throw new InvalidDataException(e);
@@ -69,10 +69,10 @@ public class UserEntitlementOTradeApplicationServiceBuffer
 	public MetaObject parseFrom(byte[] in) throws InvalidDataException {
 		try {
 
-			UserEntitlementOTradeApplicationServiceProbuf.UserEntitlementOTradeApplicationService fiap = UserEntitlementOTradeApplicationServiceProbuf.UserEntitlementOTradeApplicationService
+			UserEntitlementOTradeApplicationServiceProbuf.UserEntitlementOTradeApplicationService parsed = UserEntitlementOTradeApplicationServiceProbuf.UserEntitlementOTradeApplicationService
 					.parseFrom(in);
 
-			fillMetaObject(fiap);
+			fillMetaObject(parsed);
 
 		} catch (InvalidProtocolBufferException e) {
 			throw new InvalidDataException(e);
@@ -95,20 +95,20 @@ public class UserEntitlementOTradeApplicationServiceBuffer
 		// with nothing set.
 		for (UserEntitlementOTradeApplicationService.AuthorityInfo info : userEntitlementOTradeApplicationService
 				.getAuthorityInfos()) {
-			UserEntitlementOTradeApplicationServiceProbuf.AuthorityInfo.Builder fulcrumField = UserEntitlementOTradeApplicationServiceProbuf.AuthorityInfo
+			UserEntitlementOTradeApplicationServiceProbuf.AuthorityInfo.Builder authorityInfoBuilder = UserEntitlementOTradeApplicationServiceProbuf.AuthorityInfo
 					.newBuilder();
 
 			if (info.isSetAuthorityChineseDescription())
-				fulcrumField.setAuthorityChineseDescription(info
+				authorityInfoBuilder.setAuthorityChineseDescription(info
 						.getAuthorityChineseDescription());
 
 			if (info.isSetAuthorityCode())
-				fulcrumField.setAuthorityCode(info.getAuthorityCode());
+				authorityInfoBuilder.setAuthorityCode(info.getAuthorityCode());
 
 			if (info.isSetAuthorityEnglishDescription())
-				fulcrumField.setAuthorityEnglishDescription(info
+				authorityInfoBuilder.setAuthorityEnglishDescription(info
 						.getAuthorityEnglishDescription());
-			b.addAuthorityInfos(fulcrumField);
+			b.addAuthorityInfos(authorityInfoBuilder);
 		}
 
 		return b.build();
