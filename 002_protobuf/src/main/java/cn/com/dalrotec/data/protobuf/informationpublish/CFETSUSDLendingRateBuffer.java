@@ -86,19 +86,19 @@ public class CFETSUSDLendingRateBuffer implements ObjectBuffer,Loadable {
 		// Each rate becomes one repeated entry in list order; an empty list yields a message with
 		// no rates.
 		for(CFETSUSDLendingRate.USDLendingRate u:cFETSUSDLendingRate.getUSDLendingRates()){
-			CFETSUSDLendingRateProbuf.USDLendingRate.Builder mbb=CFETSUSDLendingRateProbuf.USDLendingRate.newBuilder();
+			CFETSUSDLendingRateProbuf.USDLendingRate.Builder usdLendingRateBuilder=CFETSUSDLendingRateProbuf.USDLendingRate.newBuilder();
 			if(u.isSetPriceChangePoint()){
 				// The generic getter is used for numeric values, while fillMetaObject passes the
 				// message value to the plain setter.
-				mbb.setPriceChangePoint(u.getPriceChangePointGeneric());
+				usdLendingRateBuilder.setPriceChangePoint(u.getPriceChangePointGeneric());
 			}
 			if(u.isSetPeriod()){
-				mbb.setPeriod(u.getPeriod());
+				usdLendingRateBuilder.setPeriod(u.getPeriod());
 			}
 			if(u.isSetPrice()){
-				mbb.setPrice(u.getPriceGeneric());
+				usdLendingRateBuilder.setPrice(u.getPriceGeneric());
 			}
-			bufBuilder.addUSDLendingRates(mbb);
+			bufBuilder.addUSDLendingRates(usdLendingRateBuilder);
 		}
 		return bufBuilder.build();
 	}
@@ -120,17 +120,17 @@ public class CFETSUSDLendingRateBuffer implements ObjectBuffer,Loadable {
 		// leaves the wrapped object with an empty list.
 		List<CFETSUSDLendingRate.USDLendingRate> uSDLendingRates=new ArrayList<CFETSUSDLendingRate.USDLendingRate>();
 		for(CFETSUSDLendingRateProbuf.USDLendingRate u:list){
-			CFETSUSDLendingRate.USDLendingRate U=new CFETSUSDLendingRate.USDLendingRate();
+			CFETSUSDLendingRate.USDLendingRate usdLendingRate=new CFETSUSDLendingRate.USDLendingRate();
 			if(u.hasPriceChangePoint()){
-				U.setPriceChangePoint(u.getPriceChangePoint());
+				usdLendingRate.setPriceChangePoint(u.getPriceChangePoint());
 			}
 			if(u.hasPeriod()){
-				U.setPeriod(u.getPeriod());
+				usdLendingRate.setPeriod(u.getPeriod());
 			}
 			if(u.hasPrice()){
-				U.setPrice(u.getPrice());
+				usdLendingRate.setPrice(u.getPrice());
 			}
-			uSDLendingRates.add(U);
+			uSDLendingRates.add(usdLendingRate);
 		}
 		cFETSUSDLendingRate.setUSDLendingRates(uSDLendingRates);
 	}

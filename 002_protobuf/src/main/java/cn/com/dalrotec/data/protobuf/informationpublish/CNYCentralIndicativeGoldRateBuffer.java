@@ -76,16 +76,16 @@ public class CNYCentralIndicativeGoldRateBuffer implements ObjectBuffer,Loadable
 			bufBuilder.setReferencePriceDate(cNYCentralIndicativeGoldRate.getReferencePriceDate().getTime());
 		}
 		for(CNYCentralIndicativeGoldRate.PriceInfo p:cNYCentralIndicativeGoldRate.getPriceInfos()){
-			CNYCentralIndicativeGoldRateProbuf.PriceInfo.Builder mbb=CNYCentralIndicativeGoldRateProbuf.PriceInfo.newBuilder();
+			CNYCentralIndicativeGoldRateProbuf.PriceInfo.Builder priceInfoBuilder=CNYCentralIndicativeGoldRateProbuf.PriceInfo.newBuilder();
 			if(p.isSetReferencePriceValue()){
 				// The generic getter supplies the numeric value for the wire; parsing sets it back
 				// through the plain setter.
-				mbb.setReferencePriceValue(p.getReferencePriceValueGeneric());
+				priceInfoBuilder.setReferencePriceValue(p.getReferencePriceValueGeneric());
 			}
 			if(p.isSetCurrencyPairCode()){
-				mbb.setCurrencyPairCode(p.getCurrencyPairCode());
+				priceInfoBuilder.setCurrencyPairCode(p.getCurrencyPairCode());
 			}
-			bufBuilder.addPriceInfos(mbb);
+			bufBuilder.addPriceInfos(priceInfoBuilder);
 		}
 		return bufBuilder.build();
 	}
@@ -99,14 +99,14 @@ public class CNYCentralIndicativeGoldRateBuffer implements ObjectBuffer,Loadable
 		// dropped, even when the message has none.
 		List<CNYCentralIndicativeGoldRate.PriceInfo> priceInfos=new ArrayList<CNYCentralIndicativeGoldRate.PriceInfo>();
 		for(CNYCentralIndicativeGoldRateProbuf.PriceInfo u:list){
-			CNYCentralIndicativeGoldRate.PriceInfo U=new CNYCentralIndicativeGoldRate.PriceInfo();
+			CNYCentralIndicativeGoldRate.PriceInfo priceInfo=new CNYCentralIndicativeGoldRate.PriceInfo();
 			if(u.hasReferencePriceValue()){
-				U.setReferencePriceValue(u.getReferencePriceValue());
+				priceInfo.setReferencePriceValue(u.getReferencePriceValue());
 			}
 			if(u.hasCurrencyPairCode()){
-				U.setCurrencyPairCode(u.getCurrencyPairCode());
+				priceInfo.setCurrencyPairCode(u.getCurrencyPairCode());
 			}
-			priceInfos.add(U);
+			priceInfos.add(priceInfo);
 		}
 		cNYCentralIndicativeGoldRate.setPriceInfos(priceInfos);
 	}

@@ -76,28 +76,28 @@ public class CNYCentralIndicativeGoldRateTS1Buffer implements ObjectBuffer,Loada
 		// Price entries keep their list order; an entry with no fields set still becomes an empty
 		// element.
 		for(CNYCentralIndicativeGoldRateTS1.PriceInfo p:cNYCentralIndicativeGoldRateTS1.getPriceInfos()){
-			CNYCentralIndicativeGoldRateTS1Probuf.PriceInfo.Builder mbb=CNYCentralIndicativeGoldRateTS1Probuf.PriceInfo.newBuilder();
+			CNYCentralIndicativeGoldRateTS1Probuf.PriceInfo.Builder priceInfoBuilder=CNYCentralIndicativeGoldRateTS1Probuf.PriceInfo.newBuilder();
 			if(p.isSetProductCode()){
-				mbb.setProductCode(p.getProductCode());
+				priceInfoBuilder.setProductCode(p.getProductCode());
 			}
 			if(p.isSetReferencePriceValue()){
 				// Reference price and both limits go through their generic getters; fillMetaObject
 				// restores them with the plain setters.
-				mbb.setReferencePriceValue(p.getReferencePriceValueGeneric());
+				priceInfoBuilder.setReferencePriceValue(p.getReferencePriceValueGeneric());
 			}
 			if(p.isSetHighestLimit()){
-				mbb.setHighestLimit(p.getHighestLimitGeneric());
+				priceInfoBuilder.setHighestLimit(p.getHighestLimitGeneric());
 			}
 			if(p.isSetLowestLimit()){
-				mbb.setLowestLimit(p.getLowestLimitGeneric());
+				priceInfoBuilder.setLowestLimit(p.getLowestLimitGeneric());
 			}
 			if(p.isSetCurrencyPairCode()){
-				mbb.setCurrencyPairCode(p.getCurrencyPairCode());
+				priceInfoBuilder.setCurrencyPairCode(p.getCurrencyPairCode());
 			}
 			if(p.isSetDalrotecUnifiedCode()){
-				mbb.setDalrotecUnifiedCode(p.getDalrotecUnifiedCode());
+				priceInfoBuilder.setDalrotecUnifiedCode(p.getDalrotecUnifiedCode());
 			}
-			bufBuilder.addPriceInfos(mbb);
+			bufBuilder.addPriceInfos(priceInfoBuilder);
 		}
 		return bufBuilder.build();
 	}
@@ -111,26 +111,26 @@ public class CNYCentralIndicativeGoldRateTS1Buffer implements ObjectBuffer,Loada
 		// the message has no entries.
 		List<CNYCentralIndicativeGoldRateTS1.PriceInfo> priceInfos =new ArrayList<CNYCentralIndicativeGoldRateTS1.PriceInfo>();
 		for(CNYCentralIndicativeGoldRateTS1Probuf.PriceInfo u:list){
-			CNYCentralIndicativeGoldRateTS1.PriceInfo U =new CNYCentralIndicativeGoldRateTS1.PriceInfo();
+			CNYCentralIndicativeGoldRateTS1.PriceInfo priceInfo =new CNYCentralIndicativeGoldRateTS1.PriceInfo();
 			if(u.hasProductCode()){
-				U.setProductCode(u.getProductCode());
+				priceInfo.setProductCode(u.getProductCode());
 			}
 			if(u.hasReferencePriceValue()){
-				U.setReferencePriceValue(u.getReferencePriceValue());
+				priceInfo.setReferencePriceValue(u.getReferencePriceValue());
 			}
 			if(u.hasHighestLimit()){
-				U.setHighestLimit(u.getHighestLimit());
+				priceInfo.setHighestLimit(u.getHighestLimit());
 			}
 			if(u.hasLowestLimit()){
-				U.setLowestLimit(u.getLowestLimit());
+				priceInfo.setLowestLimit(u.getLowestLimit());
 			}
 			if(u.hasCurrencyPairCode()){
-				U.setCurrencyPairCode(u.getCurrencyPairCode());
+				priceInfo.setCurrencyPairCode(u.getCurrencyPairCode());
 			}
 			if(u.hasDalrotecUnifiedCode()){
-				U.setDalrotecUnifiedCode(u.getDalrotecUnifiedCode());
+				priceInfo.setDalrotecUnifiedCode(u.getDalrotecUnifiedCode());
 			}
-			priceInfos.add(U);
+			priceInfos.add(priceInfo);
 		}
 		cNYCentralIndicativeGoldRateTS1.setPriceInfos(priceInfos);
 	}

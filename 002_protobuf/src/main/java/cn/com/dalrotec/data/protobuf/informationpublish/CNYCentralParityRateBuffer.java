@@ -74,16 +74,16 @@ public class CNYCentralParityRateBuffer implements ObjectBuffer,Loadable {
 			bufBuilder.setReferencePriceDate(cNYCentralParityRate.getReferencePriceDate().getTime());
 		}
 		for(CNYCentralParityRate.PriceInfo p:cNYCentralParityRate.getPriceInfos()){
-			CNYCentralParityRateProbuf.PriceInfo.Builder mbb=CNYCentralParityRateProbuf.PriceInfo.newBuilder();
+			CNYCentralParityRateProbuf.PriceInfo.Builder priceInfoBuilder=CNYCentralParityRateProbuf.PriceInfo.newBuilder();
 			if(p.isSetReferencePriceValue()){
 				// The generic getter supplies the numeric value for the wire; parsing sets it back
 				// through the plain setter.
-				mbb.setReferencePriceValue(p.getReferencePriceValueGeneric());
+				priceInfoBuilder.setReferencePriceValue(p.getReferencePriceValueGeneric());
 			}
 			if(p.isSetCurrencyPairCode()){
-				mbb.setCurrencyPairCode(p.getCurrencyPairCode());
+				priceInfoBuilder.setCurrencyPairCode(p.getCurrencyPairCode());
 			}
-			bufBuilder.addPriceInfos(mbb);
+			bufBuilder.addPriceInfos(priceInfoBuilder);
 		}
 		return bufBuilder.build();
 	}
@@ -97,14 +97,14 @@ public class CNYCentralParityRateBuffer implements ObjectBuffer,Loadable {
 		// an empty list.
 		List<CNYCentralParityRate.PriceInfo> priceInfos=new ArrayList<CNYCentralParityRate.PriceInfo>();
 		for(CNYCentralParityRateProbuf.PriceInfo u:list){
-			CNYCentralParityRate.PriceInfo U=new CNYCentralParityRate.PriceInfo();
+			CNYCentralParityRate.PriceInfo priceInfo=new CNYCentralParityRate.PriceInfo();
 			if(u.hasReferencePriceValue()){
-				U.setReferencePriceValue(u.getReferencePriceValue());
+				priceInfo.setReferencePriceValue(u.getReferencePriceValue());
 			}
 			if(u.hasCurrencyPairCode()){
-				U.setCurrencyPairCode(u.getCurrencyPairCode());
+				priceInfo.setCurrencyPairCode(u.getCurrencyPairCode());
 			}
-			priceInfos.add(U);
+			priceInfos.add(priceInfo);
 		}
 		cNYCentralParityRate.setPriceInfos(priceInfos);
 	}
