@@ -82,22 +82,22 @@ public class CrossCurrencySwapCurveBuffer  implements ObjectBuffer,Loadable{
 			builder.setDalrotecUnifiedCode(crossCurrencySwapCurve.getDalrotecUnifiedCode());
 		}
         // Each curve becomes its own nested builder; an empty list yields no repeated entries.
-        for(Curve ccc : crossCurrencySwapCurve.getCurves()) {
+        for(Curve curve : crossCurrencySwapCurve.getCurves()) {
             CrossCurrencySwapCurveProbuf.Curve.Builder buf_builder=CrossCurrencySwapCurveProbuf.Curve.newBuilder();
-            if(ccc.isSetDataSource()) {
-                buf_builder.setDataSource(ccc.getDataSource());
+            if(curve.isSetDataSource()) {
+                buf_builder.setDataSource(curve.getDataSource());
 			}
-            if(ccc.isSetPeriod()) {
-    			buf_builder.setPeriod(ccc.getPeriod());
+            if(curve.isSetPeriod()) {
+    			buf_builder.setPeriod(curve.getPeriod());
     		}
-            if(ccc.isSetNumberOfValidBidQuotePrice()) {
-    			buf_builder.setNumberOfValidBidQuotePrice(ccc.getNumberOfValidBidQuotePriceGeneric());
+            if(curve.isSetNumberOfValidBidQuotePrice()) {
+    			buf_builder.setNumberOfValidBidQuotePrice(curve.getNumberOfValidBidQuotePriceGeneric());
     		}
-            if(ccc.isSetNumberOfValidAskQuotePrice()) {
-    			buf_builder.setNumberOfValidAskQuotePrice(ccc.getNumberOfValidAskQuotePriceGeneric());
+            if(curve.isSetNumberOfValidAskQuotePrice()) {
+    			buf_builder.setNumberOfValidAskQuotePrice(curve.getNumberOfValidAskQuotePriceGeneric());
     		}
-            if(ccc.isSetCurveValue()) {
-    			buf_builder.setCurveValue(ccc.getCurveValueGeneric());
+            if(curve.isSetCurveValue()) {
+    			buf_builder.setCurveValue(curve.getCurveValueGeneric());
     		}
             // Passing the builder adds the curve as it stands after the field copies above.
             builder.addCurves(buf_builder);

@@ -73,9 +73,9 @@ public class ShiborMovingAverageBuffer implements ObjectBuffer, Loadable {
         }
 
         for (ShiborMovingAverage.ShiborAverage source : shiborMovingAverage.getShiborAverages()) {
-            ShiborMovingAverageProbuf.ShiborAverage.Builder shiboAverageBuilder = ShiborMovingAverageProbuf.ShiborAverage.newBuilder();
+            ShiborMovingAverageProbuf.ShiborAverage.Builder shiborAverageBuilder = ShiborMovingAverageProbuf.ShiborAverage.newBuilder();
             if (source.isSetShiborValueAverageType()) {
-                shiboAverageBuilder.setShiborValueAverageType(source.getShiborValueAverageType());
+                shiborAverageBuilder.setShiborValueAverageType(source.getShiborValueAverageType());
             }
             for (ShiborMovingAverage.ShiborAverage.Rate rates : source.getRates()) {
                 ShiborMovingAverageProbuf.Rate.Builder ratesBuilder = ShiborMovingAverageProbuf.Rate.newBuilder();
@@ -87,11 +87,11 @@ public class ShiborMovingAverageBuffer implements ObjectBuffer, Loadable {
                 }
                 // Every inner rate is kept, even one with no fields set, so each average keeps its
                 // rate count and order.
-                shiboAverageBuilder.addRates(ratesBuilder);
+                shiborAverageBuilder.addRates(ratesBuilder);
             }
             // Averages are kept in source order, including empty ones; for example, two averages
             // with three and zero rates write as two entries holding three and zero rates.
-            probufBuilder.addShiborAverages(shiboAverageBuilder);
+            probufBuilder.addShiborAverages(shiborAverageBuilder);
         }
         return probufBuilder.build();
     }
@@ -108,32 +108,32 @@ public class ShiborMovingAverageBuffer implements ObjectBuffer, Loadable {
             shiborMovingAverage.setReleaseTime(new Date(shibor.getReleaseTime()));
         }
         List<ShiborMovingAverageProbuf.ShiborAverage> shiborAveragesLt = shibor.getShiborAveragesList();
-        List<ShiborMovingAverage.ShiborAverage> semCodesLt = new ArrayList<>();
+        List<ShiborMovingAverage.ShiborAverage> averageList = new ArrayList<>();
         for (ShiborMovingAverageProbuf.ShiborAverage shiborAverage : shiborAveragesLt) {
-            ShiborMovingAverage.ShiborAverage semCode = new ShiborMovingAverage.ShiborAverage();
+            ShiborMovingAverage.ShiborAverage average = new ShiborMovingAverage.ShiborAverage();
             if (shiborAverage.hasShiborValueAverageType()) {
-                semCode.setShiborValueAverageType(shiborAverage.getShiborValueAverageType());
+                average.setShiborValueAverageType(shiborAverage.getShiborValueAverageType());
             }
             
             List<ShiborMovingAverageProbuf.Rate> ratesLt = shiborAverage.getRatesList();
-            List<ShiborMovingAverage.ShiborAverage.Rate> semCodesLt1 = new ArrayList<>();
+            List<ShiborMovingAverage.ShiborAverage.Rate> rateList = new ArrayList<>();
             for (ShiborMovingAverageProbuf.Rate rates : ratesLt) {
-                ShiborMovingAverage.ShiborAverage.Rate semCode1 = new ShiborMovingAverage.ShiborAverage.Rate();
+                ShiborMovingAverage.ShiborAverage.Rate rate = new ShiborMovingAverage.ShiborAverage.Rate();
                 if (rates.hasPeriod()) {
-                    semCode1.setPeriod(rates.getPeriod());
+                    rate.setPeriod(rates.getPeriod());
                 }
                 if (rates.hasInterestRates()) {
-                    semCode1.setInterestRates(rates.getInterestRates());
+                    rate.setInterestRates(rates.getInterestRates());
                 }                
-                semCodesLt1.add(semCode1);
+                rateList.add(rate);
             }
             // Each average gets a new rate list, empty when the message has none.
-            semCode.setRates(semCodesLt1);
-            semCodesLt.add(semCode);
+            average.setRates(rateList);
+            averageList.add(average);
         }
         // This replaces the whole list, so a message with no averages leaves an empty list on the
         // object.
-        shiborMovingAverage.setShiborAverages(semCodesLt);
+        shiborMovingAverage.setShiborAverages(averageList);
     }
 
 }

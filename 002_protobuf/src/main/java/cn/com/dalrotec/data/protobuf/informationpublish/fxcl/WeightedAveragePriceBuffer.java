@@ -143,14 +143,14 @@ public class WeightedAveragePriceBuffer implements ObjectBuffer, Loadable
     for (Iterator iterator = listAveragePriceInfos.iterator(); iterator.hasNext(); ) { WeightedAveragePriceProbuf.AveragePriceInfo sub = (WeightedAveragePriceProbuf.AveragePriceInfo)iterator.next();
       // Each message entry becomes a new AveragePriceInfo. Order follows the message's repeated
       // field.
-      WeightedAveragePrice.AveragePriceInfo AveragePriceInfo = new WeightedAveragePrice.AveragePriceInfo();
+      WeightedAveragePrice.AveragePriceInfo averagePriceInfo = new WeightedAveragePrice.AveragePriceInfo();
       if (sub.hasWeightedAveragePrice()) {
-        AveragePriceInfo.setWeightedAveragePrice(sub.getWeightedAveragePrice());
+        averagePriceInfo.setWeightedAveragePrice(sub.getWeightedAveragePrice());
       }
       if (sub.hasPeriod()) {
-        AveragePriceInfo.setPeriod(sub.getPeriod());
+        averagePriceInfo.setPeriod(sub.getPeriod());
       }
-      objectList.add(AveragePriceInfo);
+      objectList.add(averagePriceInfo);
     }
     this.weightedAveragePrice.setAveragePriceInfos(objectList);
   }

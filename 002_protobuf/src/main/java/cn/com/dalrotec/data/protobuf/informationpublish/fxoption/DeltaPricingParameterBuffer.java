@@ -222,60 +222,60 @@ public class DeltaPricingParameterBuffer implements ObjectBuffer, Loadable
     // The outer iterator is named separately so the inner delta loop's iterator does not collide
     // with it.
     for (Iterator typeIterator = listVolatilityTypes.iterator(); typeIterator.hasNext(); ) { DeltaPricingParameterProbuf.VolatilityType sub = (DeltaPricingParameterProbuf.VolatilityType)typeIterator.next();
-      DeltaPricingParameter.VolatilityType VolatilityType = new DeltaPricingParameter.VolatilityType();
+      DeltaPricingParameter.VolatilityType volatilityType = new DeltaPricingParameter.VolatilityType();
       if (sub.hasImpliedVolatilityType()) {
-        VolatilityType.setImpliedVolatilityType(sub.getImpliedVolatilityType());
+        volatilityType.setImpliedVolatilityType(sub.getImpliedVolatilityType());
       }
       List listDeltas = sub.getDeltasList();
       List objectListsub = new ArrayList();
       for (Iterator iterator = listDeltas.iterator(); iterator.hasNext(); ) { DeltaPricingParameterProbuf.Delta subsub = (DeltaPricingParameterProbuf.Delta)iterator.next();
-        DeltaPricingParameter.VolatilityType.Delta Delta = new DeltaPricingParameter.VolatilityType.Delta();
+        DeltaPricingParameter.VolatilityType.Delta delta = new DeltaPricingParameter.VolatilityType.Delta();
         if (subsub.hasMaturityDate()) {
           // Rebuilds the Date from the epoch milliseconds written by buildBufObject.
-          Delta.setMaturityDate(new Date(subsub.getMaturityDate()));
+          delta.setMaturityDate(new Date(subsub.getMaturityDate()));
         }
         if (subsub.hasPeriod()) {
-          Delta.setPeriod(subsub.getPeriod());
+          delta.setPeriod(subsub.getPeriod());
         }
         if (subsub.hasSpotExchangeRate()) {
-          Delta.setSpotExchangeRate(subsub.getSpotExchangeRate());
+          delta.setSpotExchangeRate(subsub.getSpotExchangeRate());
         }
         if (subsub.hasImpliedVolatility()) {
-          Delta.setImpliedVolatility(subsub.getImpliedVolatility());
+          delta.setImpliedVolatility(subsub.getImpliedVolatility());
         }
         if (subsub.hasDomesticRate()) {
-          Delta.setDomesticRate(subsub.getDomesticRate());
+          delta.setDomesticRate(subsub.getDomesticRate());
         }
         if (subsub.hasForeignRate()) {
-          Delta.setForeignRate(subsub.getForeignRate());
+          delta.setForeignRate(subsub.getForeignRate());
         }
         if (subsub.hasNumberOfDaysToExciseDate()) {
-          Delta.setNumberOfDaysToExciseDate(subsub.getNumberOfDaysToExciseDate());
+          delta.setNumberOfDaysToExciseDate(subsub.getNumberOfDaysToExciseDate());
         }
         if (subsub.hasCnyRateSource()) {
-          Delta.setCnyRateSource(subsub.getCnyRateSource());
+          delta.setCnyRateSource(subsub.getCnyRateSource());
         }
         if (subsub.hasSpotPriceSource()) {
-          Delta.setSpotPriceSource(subsub.getSpotPriceSource());
+          delta.setSpotPriceSource(subsub.getSpotPriceSource());
         }
         if (subsub.hasStrikeRate()) {
-          Delta.setStrikeRate(subsub.getStrikeRate());
+          delta.setStrikeRate(subsub.getStrikeRate());
         }
         if (subsub.hasSwapPoint()) {
-          Delta.setSwapPoint(subsub.getSwapPoint());
+          delta.setSwapPoint(subsub.getSwapPoint());
         }
         if (subsub.hasCallOptionDelta()) {
-          Delta.setCallOptionDelta(subsub.getCallOptionDelta());
+          delta.setCallOptionDelta(subsub.getCallOptionDelta());
         }
         if (subsub.hasPutOptionDelta())
-          Delta.setPutOptionDelta(subsub.getPutOptionDelta());
-        objectListsub.add(Delta);
+          delta.setPutOptionDelta(subsub.getPutOptionDelta());
+        objectListsub.add(delta);
       }
 
       // Every VolatilityType gets a delta list, which is empty when the message has no deltas for
       // it.
-      VolatilityType.setDeltas(objectListsub);
-      objectList.add(VolatilityType);
+      volatilityType.setDeltas(objectListsub);
+      objectList.add(volatilityType);
     }
     this.deltaPricingParameter.setVolatilityTypes(objectList);
   }
