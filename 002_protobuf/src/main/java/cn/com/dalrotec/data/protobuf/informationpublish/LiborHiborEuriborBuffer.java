@@ -34,8 +34,7 @@ public class LiborHiborEuriborBuffer implements ObjectBuffer, Loadable {
     @Override
     public void writeTo(OutputStream out) throws InvalidDataException {
         try {
-            LiborHiborEuriborProbuf.LiborHiborEuribor x = buildBufObject();
-            x.writeTo(out);
+            buildBufObject().writeTo(out);
         }
         catch (IOException e) {
             throw new InvalidDataException(e);
@@ -44,8 +43,7 @@ public class LiborHiborEuriborBuffer implements ObjectBuffer, Loadable {
     
     @Override
     public byte[] toByteArray() throws InvalidDataException {
-        LiborHiborEuriborProbuf.LiborHiborEuribor x = buildBufObject();
-        return x.toByteArray();
+        return buildBufObject().toByteArray();
     }
     
     @Override
@@ -53,8 +51,7 @@ public class LiborHiborEuriborBuffer implements ObjectBuffer, Loadable {
         try {
             // A field absent from the message leaves the wrapped object's current value untouched,
             // so reusing one buffer can mix old and new values.
-            LiborHiborEuriborProbuf.LiborHiborEuribor x = LiborHiborEuriborProbuf.LiborHiborEuribor.parseFrom(in);
-            fillMetaObject(x);
+            fillMetaObject(LiborHiborEuriborProbuf.LiborHiborEuribor.parseFrom(in));
         }
         catch (IOException e) {
             throw new InvalidDataException(e);
@@ -67,8 +64,7 @@ public class LiborHiborEuriborBuffer implements ObjectBuffer, Loadable {
     @Override
     public MetaObject parseFrom(final byte[] data) throws InvalidDataException {
         try {
-            LiborHiborEuriborProbuf.LiborHiborEuribor x = LiborHiborEuriborProbuf.LiborHiborEuribor.parseFrom(data);
-            fillMetaObject(x);
+            fillMetaObject(LiborHiborEuriborProbuf.LiborHiborEuribor.parseFrom(data));
         }
         catch (InvalidProtocolBufferException e) {
             throw new InvalidDataException(e);

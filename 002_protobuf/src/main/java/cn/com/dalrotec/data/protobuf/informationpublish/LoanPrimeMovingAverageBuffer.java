@@ -39,8 +39,7 @@ public class LoanPrimeMovingAverageBuffer implements ObjectBuffer, Loadable {
     @Override
     public void writeTo(OutputStream out) throws InvalidDataException {
         try {
-            LoanPrimeMovingAverageProbuf.LoanPrimeMovingAverage x = buildBufObject();
-            x.writeTo(out);
+            buildBufObject().writeTo(out);
         }
         catch (IOException e) {
             throw new InvalidDataException(e);
@@ -49,16 +48,13 @@ public class LoanPrimeMovingAverageBuffer implements ObjectBuffer, Loadable {
 
     @Override
     public byte[] toByteArray() throws InvalidDataException {
-        LoanPrimeMovingAverageProbuf.LoanPrimeMovingAverage x = buildBufObject();
-        return x.toByteArray();
+        return buildBufObject().toByteArray();
     }
 
     @Override
     public MetaObject parseFrom(final InputStream in) throws InvalidDataException {
         try {
-            LoanPrimeMovingAverageProbuf.LoanPrimeMovingAverage x =
-                    LoanPrimeMovingAverageProbuf.LoanPrimeMovingAverage.parseFrom(in);
-            fillMetaObject(x);
+            fillMetaObject(LoanPrimeMovingAverageProbuf.LoanPrimeMovingAverage.parseFrom(in));
         }
         catch (IOException e) {
             throw new InvalidDataException(e);
@@ -69,9 +65,7 @@ public class LoanPrimeMovingAverageBuffer implements ObjectBuffer, Loadable {
     @Override
     public MetaObject parseFrom(final byte[] data) throws InvalidDataException {
         try {
-            LoanPrimeMovingAverageProbuf.LoanPrimeMovingAverage x =
-                    LoanPrimeMovingAverageProbuf.LoanPrimeMovingAverage.parseFrom(data);
-            fillMetaObject(x);
+            fillMetaObject(LoanPrimeMovingAverageProbuf.LoanPrimeMovingAverage.parseFrom(data));
         }
         catch (InvalidProtocolBufferException e) {
             throw new InvalidDataException(e);

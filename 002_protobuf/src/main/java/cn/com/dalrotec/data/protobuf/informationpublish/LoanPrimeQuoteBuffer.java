@@ -39,8 +39,7 @@ public class LoanPrimeQuoteBuffer implements ObjectBuffer, Loadable {
     @Override
     public void writeTo(OutputStream out) throws InvalidDataException {
         try {
-            LoanPrimeQuoteProbuf.LoanPrimeQuote x = buildBufObject();
-            x.writeTo(out);
+            buildBufObject().writeTo(out);
         }
         catch (IOException e) {
             throw new InvalidDataException(e);
@@ -49,15 +48,13 @@ public class LoanPrimeQuoteBuffer implements ObjectBuffer, Loadable {
 
     @Override
     public byte[] toByteArray() throws InvalidDataException {
-        LoanPrimeQuoteProbuf.LoanPrimeQuote x = buildBufObject();
-        return x.toByteArray();
+        return buildBufObject().toByteArray();
     }
 
     @Override
     public MetaObject parseFrom(final InputStream in) throws InvalidDataException {
         try {
-            LoanPrimeQuoteProbuf.LoanPrimeQuote x = LoanPrimeQuoteProbuf.LoanPrimeQuote.parseFrom(in);
-            fillMetaObject(x);
+            fillMetaObject(LoanPrimeQuoteProbuf.LoanPrimeQuote.parseFrom(in));
         }
         catch (IOException e) {
             throw new InvalidDataException(e);
@@ -68,8 +65,7 @@ public class LoanPrimeQuoteBuffer implements ObjectBuffer, Loadable {
     @Override
     public MetaObject parseFrom(final byte[] data) throws InvalidDataException {
         try {
-            LoanPrimeQuoteProbuf.LoanPrimeQuote x = LoanPrimeQuoteProbuf.LoanPrimeQuote.parseFrom(data);
-            fillMetaObject(x);
+            fillMetaObject(LoanPrimeQuoteProbuf.LoanPrimeQuote.parseFrom(data));
         }
         catch (InvalidProtocolBufferException e) {
             throw new InvalidDataException(e);

@@ -38,8 +38,7 @@ public class LoanPrimeRateBuffer implements ObjectBuffer, Loadable {
     @Override
     public void writeTo(OutputStream out) throws InvalidDataException {
         try {
-            LoanPrimeRateProbuf.LoanPrimeRate x = buildBufObject();
-            x.writeTo(out);
+            buildBufObject().writeTo(out);
         }
         catch (IOException e) {
             throw new InvalidDataException(e);
@@ -48,15 +47,13 @@ public class LoanPrimeRateBuffer implements ObjectBuffer, Loadable {
 
     @Override
     public byte[] toByteArray() throws InvalidDataException {
-        LoanPrimeRateProbuf.LoanPrimeRate x = buildBufObject();
-        return x.toByteArray();
+        return buildBufObject().toByteArray();
     }
 
     @Override
     public MetaObject parseFrom(final InputStream in) throws InvalidDataException {
         try {
-            LoanPrimeRateProbuf.LoanPrimeRate x = LoanPrimeRateProbuf.LoanPrimeRate.parseFrom(in);
-            fillMetaObject(x);
+            fillMetaObject(LoanPrimeRateProbuf.LoanPrimeRate.parseFrom(in));
         }
         catch (IOException e) {
             throw new InvalidDataException(e);
@@ -67,8 +64,7 @@ public class LoanPrimeRateBuffer implements ObjectBuffer, Loadable {
     @Override
     public MetaObject parseFrom(final byte[] data) throws InvalidDataException {
         try {
-        	LoanPrimeRateProbuf.LoanPrimeRate x = LoanPrimeRateProbuf.LoanPrimeRate.parseFrom(data);
-            fillMetaObject(x);
+            fillMetaObject(LoanPrimeRateProbuf.LoanPrimeRate.parseFrom(data));
         }
         catch (InvalidProtocolBufferException e) {
             throw new InvalidDataException(e);

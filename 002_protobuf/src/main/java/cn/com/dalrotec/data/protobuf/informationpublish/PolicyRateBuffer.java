@@ -35,8 +35,7 @@ public class PolicyRateBuffer implements ObjectBuffer, Loadable {
     @Override
     public void writeTo(OutputStream out) throws InvalidDataException {
         try {
-            PolicyRateProbuf.PolicyRate x = buildBufObject();
-            x.writeTo(out);
+            buildBufObject().writeTo(out);
         }
         catch (IOException e) {
             throw new InvalidDataException(e);
@@ -45,15 +44,13 @@ public class PolicyRateBuffer implements ObjectBuffer, Loadable {
     
     @Override
     public byte[] toByteArray() throws InvalidDataException {
-        PolicyRateProbuf.PolicyRate x = buildBufObject();
-        return x.toByteArray();
+        return buildBufObject().toByteArray();
     }
     
     @Override
     public MetaObject parseFrom(final InputStream in) throws InvalidDataException {
         try {
-            PolicyRateProbuf.PolicyRate x = PolicyRateProbuf.PolicyRate.parseFrom(in);
-            fillMetaObject(x);
+            fillMetaObject(PolicyRateProbuf.PolicyRate.parseFrom(in));
         }
         catch (IOException e) {
             throw new InvalidDataException(e);
@@ -64,8 +61,7 @@ public class PolicyRateBuffer implements ObjectBuffer, Loadable {
     @Override
     public MetaObject parseFrom(final byte[] data) throws InvalidDataException {
         try {
-        	PolicyRateProbuf.PolicyRate x = PolicyRateProbuf.PolicyRate.parseFrom(data);
-            fillMetaObject(x);
+            fillMetaObject(PolicyRateProbuf.PolicyRate.parseFrom(data));
         }
         catch (InvalidProtocolBufferException e) {
             throw new InvalidDataException(e);
