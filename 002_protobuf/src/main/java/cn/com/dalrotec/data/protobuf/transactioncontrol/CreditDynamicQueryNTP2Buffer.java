@@ -33,8 +33,7 @@ public class CreditDynamicQueryNTP2Buffer implements ObjectBuffer,Loadable{
 	
 	public void writeTo(OutputStream output) throws InvalidDataException {
 		try {
-			CreditDynamicQueryNTP2Probuf.CreditDynamicQueryNTP2 creditDynamicQueryNTP2 = buildBufObject();
-			creditDynamicQueryNTP2.writeTo(output);
+			buildBufObject().writeTo(output);
 		} catch (IOException e) {
 			throw new InvalidDataException(e);
 		}

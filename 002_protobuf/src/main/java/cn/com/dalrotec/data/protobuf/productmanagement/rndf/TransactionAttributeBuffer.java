@@ -34,8 +34,7 @@ public class TransactionAttributeBuffer implements ObjectBuffer,Loadable{
 	 */
 	public void writeTo(OutputStream output) throws InvalidDataException {
 		try {
-			TransactionAttributeProbuf.TransactionAttribute transactionAttribute = buildBufObject();
-			transactionAttribute.writeTo(output);
+			buildBufObject().writeTo(output);
 		} catch (IOException e) {
 			throw new InvalidDataException(e);
 		}

@@ -30,8 +30,7 @@ public class CreditConversionRateBuffer implements ObjectBuffer,Loadable{
 	
 	public void writeTo(OutputStream output) throws InvalidDataException {
 		try {
-			CreditConversionRateProbuf.CreditConversionRate creditConversionRate = buildBufObject();
-			creditConversionRate.writeTo(output);
+			buildBufObject().writeTo(output);
 		} catch (IOException e) {
 			throw new InvalidDataException(e);
 		}
