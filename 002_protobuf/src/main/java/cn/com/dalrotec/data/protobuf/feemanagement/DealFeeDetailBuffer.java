@@ -31,8 +31,7 @@ public class DealFeeDetailBuffer implements ObjectBuffer,Loadable{
 
 	public void writeTo(OutputStream output) throws InvalidDataException {
 		try {
-			DealFeeDetailProbuf.DealFeeDetail building = this.buildBufObject();
-			building.writeTo(output);
+			this.buildBufObject().writeTo(output);
 		} catch (IOException e) {
 			throw new InvalidDataException(e);
 		}
@@ -43,8 +42,7 @@ public class DealFeeDetailBuffer implements ObjectBuffer,Loadable{
 	 * as InvalidDataException.
 	 */
 	public byte[] toByteArray() throws InvalidDataException {
-		DealFeeDetailProbuf.DealFeeDetail building = this.buildBufObject();
-		return building.toByteArray();
+		return this.buildBufObject().toByteArray();
 	}
 	public MetaObject parseFrom(InputStream input) throws InvalidDataException {
 		try {

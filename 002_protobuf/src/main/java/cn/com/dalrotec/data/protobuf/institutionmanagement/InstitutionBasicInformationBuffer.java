@@ -39,8 +39,7 @@ public class InstitutionBasicInformationBuffer implements ObjectBuffer, Loadable
 	 */
 	public void writeTo(OutputStream os) throws InvalidDataException {
 		try {
-			InstitutionBasicInformationProbuf.InstitutionBasicInformation obj = buildBufObject();
-			obj.writeTo(os);
+			buildBufObject().writeTo(os);
 		} catch (IOException e) {
 			throw new InvalidDataException(e);
 		}
@@ -51,8 +50,7 @@ public class InstitutionBasicInformationBuffer implements ObjectBuffer, Loadable
 	 * an earlier call are reflected.
 	 */
 	public byte[] toByteArray() throws InvalidDataException {
-		InstitutionBasicInformationProbuf.InstitutionBasicInformation obj = buildBufObject();
-		return obj.toByteArray();
+		return buildBufObject().toByteArray();
 	}
 
 	/**

@@ -32,8 +32,7 @@ public class MarketTradeCleaningBuffer implements ObjectBuffer,Loadable{
 
 	public void writeTo(OutputStream output) throws InvalidDataException {
 		try {
-			MarketTradeCleaningProbuf.MarketTradeCleaning building = this.buildBufObject();
-			building.writeTo(output);
+			this.buildBufObject().writeTo(output);
 		} catch (IOException e) {
 			throw new InvalidDataException(e);
 		}
@@ -43,8 +42,7 @@ public class MarketTradeCleaningBuffer implements ObjectBuffer,Loadable{
 	 * Builds a fresh message on every call; nothing is cached between writeTo and toByteArray.
 	 */
 	public byte[] toByteArray() throws InvalidDataException {
-		MarketTradeCleaningProbuf.MarketTradeCleaning building = this.buildBufObject();
-		return building.toByteArray();
+		return this.buildBufObject().toByteArray();
 	}
 	public MetaObject parseFrom(InputStream input) throws InvalidDataException {
 		try {

@@ -65,8 +65,7 @@ public class ImpliedVolatilityCurveBuffer implements ObjectBuffer, Loadable {
     public byte[] toByteArray() throws InvalidDataException {
         // Unlike writeTo, no try block is needed here, because serializing to an in-memory array
         // declares no checked IOException.
-        ImpliedVolatilityCurveProbuf.ImpliedVolatilityCurve dateConfirmedProbuf =  buildBufObject();
-        return dateConfirmedProbuf.toByteArray();
+        return buildBufObject().toByteArray();
     }
 
 

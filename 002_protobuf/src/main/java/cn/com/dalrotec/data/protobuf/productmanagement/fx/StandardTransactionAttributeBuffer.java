@@ -41,9 +41,7 @@ public class StandardTransactionAttributeBuffer implements ObjectBuffer, Loadabl
 
 	@Override
 	public byte[] toByteArray() throws InvalidDataException {
-		byte[] bytes;
-		bytes = buildBufObject().toByteArray();
-		return bytes;
+		return buildBufObject().toByteArray();
 	}
 
 	@Override

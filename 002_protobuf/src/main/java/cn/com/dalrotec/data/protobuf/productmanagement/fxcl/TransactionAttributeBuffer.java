@@ -44,9 +44,7 @@ public class TransactionAttributeBuffer implements ObjectBuffer, Loadable {
 
 	@Override
 	public byte[] toByteArray() throws InvalidDataException {
-		byte[] bytes;
-		bytes = buildBufObject().toByteArray();
-		return bytes;
+		return buildBufObject().toByteArray();
 	}
 
 	@Override
