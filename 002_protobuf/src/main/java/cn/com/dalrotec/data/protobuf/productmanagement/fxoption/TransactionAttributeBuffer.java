@@ -174,8 +174,8 @@ public class TransactionAttributeBuffer implements ObjectBuffer, Loadable {
 	        builder.addPeriodss(periodsBuilder);
 		}
 		
-		List<TransactionAttribute.TradeType> trade_Types = transactionAttribute.getTradeTypes();
-		for (TransactionAttribute.TradeType tradeType : trade_Types) {
+		List<TransactionAttribute.TradeType> tradeTypes = transactionAttribute.getTradeTypes();
+		for (TransactionAttribute.TradeType tradeType : tradeTypes) {
 			TransactionAttributeProbuf.TradeType.Builder tradeTypeBuilder = TransactionAttributeProbuf.TradeType.newBuilder();
 		
 			if(tradeType.isSetTradingType()){
@@ -252,9 +252,7 @@ public class TransactionAttributeBuffer implements ObjectBuffer, Loadable {
 		
 		// build() fails if the schema declares required fields that were not set above. Any such
 		// field must therefore be set on the object before writing.
-		TransactionAttributeProbuf.TransactionAttribute transactionAttributeBuffer = builder.build();
-		
-        return transactionAttributeBuffer;
+		return builder.build();
 	}
 	
 	/**
@@ -262,66 +260,66 @@ public class TransactionAttributeBuffer implements ObjectBuffer, Loadable {
 	 * leaves the object's current value untouched, so parsing into an object that already holds
 	 * data merges rather than replaces.
 	 */
-	private void fillMetaObject(TransactionAttributeProbuf.TransactionAttribute transactionAttributeBuffer) {
+	private void fillMetaObject(TransactionAttributeProbuf.TransactionAttribute transactionAttributeProbuf) {
 		
-		if(transactionAttributeBuffer.hasPaymentDateAdjustment()){
-			transactionAttribute.setPaymentDateAdjustment(transactionAttributeBuffer.getPaymentDateAdjustment());	
+		if(transactionAttributeProbuf.hasPaymentDateAdjustment()){
+			transactionAttribute.setPaymentDateAdjustment(transactionAttributeProbuf.getPaymentDateAdjustment());	
         }
-		if(transactionAttributeBuffer.hasOptionStrategyType()){
-			transactionAttribute.setOptionStrategyType(transactionAttributeBuffer.getOptionStrategyType());	
+		if(transactionAttributeProbuf.hasOptionStrategyType()){
+			transactionAttribute.setOptionStrategyType(transactionAttributeProbuf.getOptionStrategyType());	
         }
-		if(transactionAttributeBuffer.hasExerciseCutOffTime()){
+		if(transactionAttributeProbuf.hasExerciseCutOffTime()){
 			// This rebuilds the Date from the epoch milliseconds written by buildBufObject. The
 			// time zone is not carried, only the instant.
-			transactionAttribute.setExerciseCutOffTime(new Date(transactionAttributeBuffer.getExerciseCutOffTime()));	
+			transactionAttribute.setExerciseCutOffTime(new Date(transactionAttributeProbuf.getExerciseCutOffTime()));	
         }
-		if(transactionAttributeBuffer.hasTheAccuracyOfTheTransactionAmount()){
-			transactionAttribute.setTheAccuracyOfTheTransactionAmount(transactionAttributeBuffer.getTheAccuracyOfTheTransactionAmount());	
+		if(transactionAttributeProbuf.hasTheAccuracyOfTheTransactionAmount()){
+			transactionAttribute.setTheAccuracyOfTheTransactionAmount(transactionAttributeProbuf.getTheAccuracyOfTheTransactionAmount());	
         }
-		if(transactionAttributeBuffer.hasCurrencyCode()){
-			transactionAttribute.setCurrencyCode(transactionAttributeBuffer.getCurrencyCode());	
+		if(transactionAttributeProbuf.hasCurrencyCode()){
+			transactionAttribute.setCurrencyCode(transactionAttributeProbuf.getCurrencyCode());	
         }
-		if(transactionAttributeBuffer.hasCurrencyPairCode()){
-			transactionAttribute.setCurrencyPairCode(transactionAttributeBuffer.getCurrencyPairCode());	
+		if(transactionAttributeProbuf.hasCurrencyPairCode()){
+			transactionAttribute.setCurrencyPairCode(transactionAttributeProbuf.getCurrencyPairCode());	
         }
-		if(transactionAttributeBuffer.hasQuotePrecision()){
-			transactionAttribute.setQuotePrecision(transactionAttributeBuffer.getQuotePrecision());	
+		if(transactionAttributeProbuf.hasQuotePrecision()){
+			transactionAttribute.setQuotePrecision(transactionAttributeProbuf.getQuotePrecision());	
         }
-		if(transactionAttributeBuffer.hasDalrotecUnifiedCode()){
-			transactionAttribute.setDalrotecUnifiedCode(transactionAttributeBuffer.getDalrotecUnifiedCode());	
+		if(transactionAttributeProbuf.hasDalrotecUnifiedCode()){
+			transactionAttribute.setDalrotecUnifiedCode(transactionAttributeProbuf.getDalrotecUnifiedCode());	
         }
-		if(transactionAttributeBuffer.hasFeeAmountPrecision()){
-			transactionAttribute.setFeeAmountPrecision(transactionAttributeBuffer.getFeeAmountPrecision());	
+		if(transactionAttributeProbuf.hasFeeAmountPrecision()){
+			transactionAttribute.setFeeAmountPrecision(transactionAttributeProbuf.getFeeAmountPrecision());	
         }
-		if(transactionAttributeBuffer.hasEndOfDay()){
-			transactionAttribute.setEndOfDay(new Date(transactionAttributeBuffer.getEndOfDay()));	
+		if(transactionAttributeProbuf.hasEndOfDay()){
+			transactionAttribute.setEndOfDay(new Date(transactionAttributeProbuf.getEndOfDay()));	
         }
-		if(transactionAttributeBuffer.hasCurrencyBusinessDay()){
-			transactionAttribute.setCurrencyBusinessDay(transactionAttributeBuffer.getCurrencyBusinessDay());	
+		if(transactionAttributeProbuf.hasCurrencyBusinessDay()){
+			transactionAttribute.setCurrencyBusinessDay(transactionAttributeProbuf.getCurrencyBusinessDay());	
         }
-		if(transactionAttributeBuffer.hasMarketOpenTime()){
-			transactionAttribute.setMarketOpenTime(new Date(transactionAttributeBuffer.getMarketOpenTime()));	
+		if(transactionAttributeProbuf.hasMarketOpenTime()){
+			transactionAttribute.setMarketOpenTime(new Date(transactionAttributeProbuf.getMarketOpenTime()));	
         }
-		if(transactionAttributeBuffer.hasMarketCloseTime()){
-			transactionAttribute.setMarketCloseTime(new Date(transactionAttributeBuffer.getMarketCloseTime()));	
+		if(transactionAttributeProbuf.hasMarketCloseTime()){
+			transactionAttribute.setMarketCloseTime(new Date(transactionAttributeProbuf.getMarketCloseTime()));	
         }
-		if(transactionAttributeBuffer.hasSubOptionNumber()){
-			transactionAttribute.setSubOptionNumber(transactionAttributeBuffer.getSubOptionNumber());	
+		if(transactionAttributeProbuf.hasSubOptionNumber()){
+			transactionAttribute.setSubOptionNumber(transactionAttributeProbuf.getSubOptionNumber());	
         }
-		if(transactionAttributeBuffer.hasPricingCalculateModel()){
-			transactionAttribute.setPricingCalculateModel(transactionAttributeBuffer.getPricingCalculateModel());	
+		if(transactionAttributeProbuf.hasPricingCalculateModel()){
+			transactionAttribute.setPricingCalculateModel(transactionAttributeProbuf.getPricingCalculateModel());	
         }
-		if(transactionAttributeBuffer.hasDeliveryDateAdjustment()){
-			transactionAttribute.setDeliveryDateAdjustment(transactionAttributeBuffer.getDeliveryDateAdjustment());	
+		if(transactionAttributeProbuf.hasDeliveryDateAdjustment()){
+			transactionAttribute.setDeliveryDateAdjustment(transactionAttributeProbuf.getDeliveryDateAdjustment());	
         }
-		if(transactionAttributeBuffer.hasMaturityDateAdjustment()){
-			transactionAttribute.setMaturityDateAdjustment(transactionAttributeBuffer.getMaturityDateAdjustment());	
+		if(transactionAttributeProbuf.hasMaturityDateAdjustment()){
+			transactionAttribute.setMaturityDateAdjustment(transactionAttributeProbuf.getMaturityDateAdjustment());	
         }
 		
 		// Unlike the scalar fields, every repeated group is always replaced with a fresh list,
 		// even when the message has no entries. An empty list in the message therefore clears any
 		// entries the object held before parsing.
-		List<TransactionAttributeProbuf.Periods> periodss = transactionAttributeBuffer.getPeriodssList();
+		List<TransactionAttributeProbuf.Periods> periodss = transactionAttributeProbuf.getPeriodssList();
 		
 		List<TransactionAttribute.Periods> periodssL = new ArrayList<TransactionAttribute.Periods>();
 		
@@ -336,7 +334,7 @@ public class TransactionAttributeBuffer implements ObjectBuffer, Loadable {
 		
 		transactionAttribute.setPeriodss(periodssL);
 			
-		List<TransactionAttributeProbuf.TradeType> tradeTypes = transactionAttributeBuffer.getTradeTypesList();
+		List<TransactionAttributeProbuf.TradeType> tradeTypes = transactionAttributeProbuf.getTradeTypesList();
 		
 		List<TransactionAttribute.TradeType> tradeTypesL = new ArrayList<TransactionAttribute.TradeType>();
 		
@@ -351,7 +349,7 @@ public class TransactionAttributeBuffer implements ObjectBuffer, Loadable {
 		
 		transactionAttribute.setTradeTypes(tradeTypesL);
 			
-		List<TransactionAttributeProbuf.PremType> premTypes = transactionAttributeBuffer.getPremTypesList();
+		List<TransactionAttributeProbuf.PremType> premTypes = transactionAttributeProbuf.getPremTypesList();
 		
 		List<TransactionAttribute.PremType> premTypesL = new ArrayList<TransactionAttribute.PremType>();
 		
@@ -366,7 +364,7 @@ public class TransactionAttributeBuffer implements ObjectBuffer, Loadable {
 		
 		transactionAttribute.setPremTypes(premTypesL);
 			
-		List<TransactionAttributeProbuf.DeliType> deliTypes = transactionAttributeBuffer.getDeliTypesList();
+		List<TransactionAttributeProbuf.DeliType> deliTypes = transactionAttributeProbuf.getDeliTypesList();
 		
 		List<TransactionAttribute.DeliType> deliTypesL = new ArrayList<TransactionAttribute.DeliType>();
 		
@@ -381,7 +379,7 @@ public class TransactionAttributeBuffer implements ObjectBuffer, Loadable {
 		
 		transactionAttribute.setDeliTypes(deliTypesL);
 			
-		List<TransactionAttributeProbuf.SubOption> subOptions = transactionAttributeBuffer.getSubOptionsList();
+		List<TransactionAttributeProbuf.SubOption> subOptions = transactionAttributeProbuf.getSubOptionsList();
 		
 		List<TransactionAttribute.SubOption> subOptionsL = new ArrayList<TransactionAttribute.SubOption>();
 		
@@ -404,7 +402,7 @@ public class TransactionAttributeBuffer implements ObjectBuffer, Loadable {
 		
 		transactionAttribute.setSubOptions(subOptionsL);
 			
-		List<TransactionAttributeProbuf.QuoteVarietys> quoteVarietyss = transactionAttributeBuffer.getQuoteVarietyssList();
+		List<TransactionAttributeProbuf.QuoteVarietys> quoteVarietyss = transactionAttributeProbuf.getQuoteVarietyssList();
 		
 		List<TransactionAttribute.QuoteVarietys> quoteVarietyssL = new ArrayList<TransactionAttribute.QuoteVarietys>();
 		
@@ -419,7 +417,7 @@ public class TransactionAttributeBuffer implements ObjectBuffer, Loadable {
 		
 		transactionAttribute.setQuoteVarietyss(quoteVarietyssL);
 			
-		List<TransactionAttributeProbuf.ExchangeRate> exchangeRates = transactionAttributeBuffer.getExchangeRatesList();
+		List<TransactionAttributeProbuf.ExchangeRate> exchangeRates = transactionAttributeProbuf.getExchangeRatesList();
 		
 		List<TransactionAttribute.ExchangeRate> exchangeRatesL = new ArrayList<TransactionAttribute.ExchangeRate>();
 		
