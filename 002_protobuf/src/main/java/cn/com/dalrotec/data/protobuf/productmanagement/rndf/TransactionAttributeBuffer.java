@@ -116,11 +116,11 @@ public class TransactionAttributeBuffer implements ObjectBuffer,Loadable{
         // is unset still adds an empty entry, so the number of entries is preserved.
         List<TransactionAttribute.Periods> periodssList = transactionAttribute.getPeriodss();
         for(TransactionAttribute.Periods model : periodssList){
-        	TransactionAttributeProbuf.Periods.Builder	PeriodsBuilder = TransactionAttributeProbuf.Periods.newBuilder();
+        	TransactionAttributeProbuf.Periods.Builder	periodsBuilder = TransactionAttributeProbuf.Periods.newBuilder();
         	if (model.isSetPeriod()) {
-        		PeriodsBuilder.setPeriod(model.getPeriod());
+        		periodsBuilder.setPeriod(model.getPeriod());
         	}
-        	transactionAttributeBuilder.addPeriodss(PeriodsBuilder);
+        	transactionAttributeBuilder.addPeriodss(periodsBuilder);
         }
         
         List<TransactionAttribute.FixRule> fixRulesList = transactionAttribute.getFixRules();

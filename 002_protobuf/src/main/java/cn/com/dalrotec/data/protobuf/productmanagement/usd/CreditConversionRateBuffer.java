@@ -82,18 +82,18 @@ public class CreditConversionRateBuffer implements ObjectBuffer,Loadable{
             }
             List<CreditConversionRate.ConversionRates> conversionRatessList = creditConversionRate.getConversionRatess();
             for(CreditConversionRate.ConversionRates model : conversionRatessList){
-            	CreditConversionRateProbuf.ConversionRates.Builder	ConversionRatesBuild = CreditConversionRateProbuf.ConversionRates.newBuilder();
+            	CreditConversionRateProbuf.ConversionRates.Builder	conversionRatesBuild = CreditConversionRateProbuf.ConversionRates.newBuilder();
             	if (model.isSetUsdConversionRate()) {
             		// The rate is written through the generic accessor, and on parsing it is read
             		// back through the plain setter.
-            		ConversionRatesBuild.setUsdConversionRate(model.getUsdConversionRateGeneric());
+            		conversionRatesBuild.setUsdConversionRate(model.getUsdConversionRateGeneric());
             	}
             	if (model.isSetCurrencyCode()) {
-            		ConversionRatesBuild.setCurrencyCode(model.getCurrencyCode());
+            		conversionRatesBuild.setCurrencyCode(model.getCurrencyCode());
             	}
             	// Each model adds one entry, even when both fields are unset, so the entry count
             	// equals the list size.
-            	creditConversionRateBuild.addConversionRatess(ConversionRatesBuild);
+            	creditConversionRateBuild.addConversionRatess(conversionRatesBuild);
         	
             }
 		return creditConversionRateBuild.build();
