@@ -95,8 +95,8 @@ public class InstitutionStructureNTP2Buffer implements ObjectBuffer,Loadable {
     public MetaObject parseFrom(byte[] bytes) throws InvalidDataException {
         try {
             // Malformed bytes fail here, before any field of the held object is changed.
-            InstitutionStructureNTP2Probuf.InstitutionStructureNTP2 bufInstitutionStructureNTV2 = InstitutionStructureNTP2Probuf.InstitutionStructureNTP2.parseFrom(bytes);
-            fillMetaObject(bufInstitutionStructureNTV2);
+            InstitutionStructureNTP2Probuf.InstitutionStructureNTP2 bufInstitutionStructureNTP2 = InstitutionStructureNTP2Probuf.InstitutionStructureNTP2.parseFrom(bytes);
+            fillMetaObject(bufInstitutionStructureNTP2);
         }catch(InvalidProtocolBufferException e) {
             throw new InvalidDataException(e);
         }
@@ -189,40 +189,40 @@ public class InstitutionStructureNTP2Buffer implements ObjectBuffer,Loadable {
 
         // Each wire entry becomes one new FloorInfo. Only the fields present in that entry are
         // set.
-        for (InstitutionStructureNTP2Probuf.FloorInfo code : floorInfos) {
+        for (InstitutionStructureNTP2Probuf.FloorInfo bufFloorInfo : floorInfos) {
             // A new object is made for each entry, so no value can carry over from one floor to
             // the next.
             InstitutionStructureNTP2.FloorInfo floorinfo = new InstitutionStructureNTP2.FloorInfo();
 
             // taker tag
-            if (code.hasTakerIndicator())
-                floorinfo.setTakerIndicator(code.getTakerIndicator());
+            if (bufFloorInfo.hasTakerIndicator())
+                floorinfo.setTakerIndicator(bufFloorInfo.getTakerIndicator());
 
             // market maker tag
-            if (code.hasMarketmakerTag())
-                floorinfo.setMarketmakerTag(code.getMarketmakerTag());
+            if (bufFloorInfo.hasMarketmakerTag())
+                floorinfo.setMarketmakerTag(bufFloorInfo.getMarketmakerTag());
 
 
             // floor 代码
-            if (code.hasFloorCode())
-                floorinfo.setFloorCode(code.getFloorCode());
+            if (bufFloorInfo.hasFloorCode())
+                floorinfo.setFloorCode(bufFloorInfo.getFloorCode());
 
 
             // floor key
-            if (code.hasFloorKey())
-                floorinfo.setFloorKey(code.getFloorKey());
+            if (bufFloorInfo.hasFloorKey())
+                floorinfo.setFloorKey(bufFloorInfo.getFloorKey());
 
             // floor 类型
-            if (code.hasFloorType())
-                floorinfo.setFloorType(code.getFloorType());
+            if (bufFloorInfo.hasFloorType())
+                floorinfo.setFloorType(bufFloorInfo.getFloorType());
 
             // floor RFQ做市标识
-            if (code.hasRfqMarketMakerFlag())
-                floorinfo.setRfqMarketMakerFlag(code.getRfqMarketMakerFlag());
+            if (bufFloorInfo.hasRfqMarketMakerFlag())
+                floorinfo.setRfqMarketMakerFlag(bufFloorInfo.getRfqMarketMakerFlag());
 
             // floor ESP做市标识
-            if (code.hasEspMarketMakerFlag())
-                floorinfo.setEspMarketMakerFlag(code.getEspMarketMakerFlag());
+            if (bufFloorInfo.hasEspMarketMakerFlag())
+                floorinfo.setEspMarketMakerFlag(bufFloorInfo.getEspMarketMakerFlag());
 
 
             // 添加数据
