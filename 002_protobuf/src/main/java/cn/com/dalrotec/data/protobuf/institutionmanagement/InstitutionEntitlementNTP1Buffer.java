@@ -148,23 +148,23 @@ public class InstitutionEntitlementNTP1Buffer implements ObjectBuffer, Loadable 
         for(InstitutionEntitlementNTP1Probuf.InstitutionPrivilege institutionPrivilege : institutionPrivilegeList){
             // Each entry starts as a new privilege, so its unset fields stay at the privilege
             // class's own defaults and not at values carried over from an earlier list.
-            InstitutionEntitlementNTP1.InstitutionPrivilege instituteNTP1 = new InstitutionEntitlementNTP1.InstitutionPrivilege();
+            InstitutionEntitlementNTP1.InstitutionPrivilege privilege = new InstitutionEntitlementNTP1.InstitutionPrivilege();
             if(institutionPrivilege.hasProductType()){
-                instituteNTP1.setProductType(institutionPrivilege.getProductType());
+                privilege.setProductType(institutionPrivilege.getProductType());
             }
             if(institutionPrivilege.hasProductCode()){
-                instituteNTP1.setProductCode(institutionPrivilege.getProductCode());
+                privilege.setProductCode(institutionPrivilege.getProductCode());
             }
             if(institutionPrivilege.hasQuoteAuthorityIndicator()){
-                instituteNTP1.setQuoteAuthorityIndicator(institutionPrivilege.getQuoteAuthorityIndicator());
+                privilege.setQuoteAuthorityIndicator(institutionPrivilege.getQuoteAuthorityIndicator());
             }
             if(institutionPrivilege.hasTradeAuthorityIndicator()){
-                instituteNTP1.setTradeAuthorityIndicator(institutionPrivilege.getTradeAuthorityIndicator());
+                privilege.setTradeAuthorityIndicator(institutionPrivilege.getTradeAuthorityIndicator());
             }
             if(institutionPrivilege.hasViewAuthorityIndicator()){
-                instituteNTP1.setViewAuthorityIndicator(institutionPrivilege.getViewAuthorityIndicator());
+                privilege.setViewAuthorityIndicator(institutionPrivilege.getViewAuthorityIndicator());
             }
-            privilegeArrayList.add(instituteNTP1);
+            privilegeArrayList.add(privilege);
         }
         // Runs without condition: the previous list is dropped even when the message had no
         // privileges.

@@ -185,9 +185,9 @@ public class InstitutionEntitlementNTP2Buffer implements ObjectBuffer, Loadable 
         for(InstitutionEntitlementNTP2Probuf.InstitutionCodes institutionCodes : institutionCodesList){
             // Each level creates a new domain object, so fields absent from the message keep that
             // class's defaults.
-            InstitutionEntitlementNTP2.InstitutionCodes entitlementNTP2 = new InstitutionEntitlementNTP2.InstitutionCodes();
+            InstitutionEntitlementNTP2.InstitutionCodes institutionCodes1 = new InstitutionEntitlementNTP2.InstitutionCodes();
             if(institutionCodes.hasInstitutionCode()){
-                entitlementNTP2.setInstitutionCode(institutionCodes.getInstitutionCode());
+                institutionCodes1.setInstitutionCode(institutionCodes.getInstitutionCode());
             }
             List<InstitutionEntitlementNTP2Probuf.InstitutionInfo> institutionInfoList = institutionCodes.getInstitutionInfosList();
             ArrayList<InstitutionEntitlementNTP2.InstitutionCodes.InstitutionInfo> institutionInfoArrayList = new ArrayList<InstitutionEntitlementNTP2.InstitutionCodes.InstitutionInfo>();
@@ -259,8 +259,8 @@ public class InstitutionEntitlementNTP2Buffer implements ObjectBuffer, Loadable 
                 institutionInfo1.setSecurityInfos(securityInfoArrayList);
                 institutionInfoArrayList.add(institutionInfo1);
             }
-            entitlementNTP2.setInstitutionInfos(institutionInfoArrayList);
-            institutionCodesArrayList.add(entitlementNTP2);
+            institutionCodes1.setInstitutionInfos(institutionInfoArrayList);
+            institutionCodesArrayList.add(institutionCodes1);
         }
         // This is the only change made to the wrapped object itself; everything below it is newly
         // built.
