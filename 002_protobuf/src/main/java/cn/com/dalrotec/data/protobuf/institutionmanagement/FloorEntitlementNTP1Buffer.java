@@ -92,27 +92,27 @@ public class FloorEntitlementNTP1Buffer implements ObjectBuffer, Loadable {
       // Privileges are always copied, with no isSet check on the list itself; each one becomes a
       // nested message even when none of its fields are set.
       for (FloorPrivilege floorPrivilege : floorEntitlementNTP1.getFloorPrivileges()) {
-        FloorEntitlementNTP1Probuf.FloorPrivilege.Builder floorPrivilegeBuffer = FloorEntitlementNTP1Probuf.FloorPrivilege.newBuilder();
+        FloorEntitlementNTP1Probuf.FloorPrivilege.Builder floorPrivilegeBuilder = FloorEntitlementNTP1Probuf.FloorPrivilege.newBuilder();
 
         if (floorPrivilege.isSetProductType())
-          floorPrivilegeBuffer.setProductType(floorPrivilege.getProductType());
+          floorPrivilegeBuilder.setProductType(floorPrivilege.getProductType());
 
         if (floorPrivilege.isSetProductCode())
-          floorPrivilegeBuffer.setProductCode(floorPrivilege.getProductCode());
+          floorPrivilegeBuilder.setProductCode(floorPrivilege.getProductCode());
 
         if (floorPrivilege.isSetQuoteAuthorityIndicator())
-          floorPrivilegeBuffer.setQuoteAuthorityIndicator(floorPrivilege.getQuoteAuthorityIndicator());
+          floorPrivilegeBuilder.setQuoteAuthorityIndicator(floorPrivilege.getQuoteAuthorityIndicator());
 
         if (floorPrivilege.isSetViewAuthorityIndicator())
-          floorPrivilegeBuffer.setViewAuthorityIndicator(floorPrivilege.getViewAuthorityIndicator());
+          floorPrivilegeBuilder.setViewAuthorityIndicator(floorPrivilege.getViewAuthorityIndicator());
 
         if (floorPrivilege.isSetTradeResponseAuthorityIndicator())
-          floorPrivilegeBuffer.setTradeResponseAuthorityIndicator(floorPrivilege.getTradeResponseAuthorityIndicator());
+          floorPrivilegeBuilder.setTradeResponseAuthorityIndicator(floorPrivilege.getTradeResponseAuthorityIndicator());
 
         if (floorPrivilege.isSetTradeInitiateAuthorityIndicator())
-          floorPrivilegeBuffer.setTradeInitiateAuthorityIndicator(floorPrivilege.getTradeInitiateAuthorityIndicator());
+          floorPrivilegeBuilder.setTradeInitiateAuthorityIndicator(floorPrivilege.getTradeInitiateAuthorityIndicator());
 
-         builder.addFloorPrivileges(floorPrivilegeBuffer);
+         builder.addFloorPrivileges(floorPrivilegeBuilder);
       }
     
     return builder.build();
@@ -123,23 +123,23 @@ public class FloorEntitlementNTP1Buffer implements ObjectBuffer, Loadable {
    * whatever value the wrapped object already held, so reusing this buffer for several parses can
    * mix data from different messages.
    */
-  private void fillMetaObject(FloorEntitlementNTP1Probuf.FloorEntitlementNTP1 floorEntitlementNTP1Buffer) {
-    if (floorEntitlementNTP1Buffer.hasInstitutionCode())
-      floorEntitlementNTP1.setInstitutionCode(floorEntitlementNTP1Buffer.getInstitutionCode());
+  private void fillMetaObject(FloorEntitlementNTP1Probuf.FloorEntitlementNTP1 floorEntitlementNTP1Probuf) {
+    if (floorEntitlementNTP1Probuf.hasInstitutionCode())
+      floorEntitlementNTP1.setInstitutionCode(floorEntitlementNTP1Probuf.getInstitutionCode());
 
-    if (floorEntitlementNTP1Buffer.hasDalrotecInstitutionCode())
-      floorEntitlementNTP1.setDalrotecInstitutionCode(floorEntitlementNTP1Buffer.getDalrotecInstitutionCode());
+    if (floorEntitlementNTP1Probuf.hasDalrotecInstitutionCode())
+      floorEntitlementNTP1.setDalrotecInstitutionCode(floorEntitlementNTP1Probuf.getDalrotecInstitutionCode());
 
-    if (floorEntitlementNTP1Buffer.hasInstitutionEnglishShortName())
-      floorEntitlementNTP1.setInstitutionEnglishShortName(floorEntitlementNTP1Buffer.getInstitutionEnglishShortName());
+    if (floorEntitlementNTP1Probuf.hasInstitutionEnglishShortName())
+      floorEntitlementNTP1.setInstitutionEnglishShortName(floorEntitlementNTP1Probuf.getInstitutionEnglishShortName());
 
-    if (floorEntitlementNTP1Buffer.hasFloorCode())
-      floorEntitlementNTP1.setFloorCode(floorEntitlementNTP1Buffer.getFloorCode());
+    if (floorEntitlementNTP1Probuf.hasFloorCode())
+      floorEntitlementNTP1.setFloorCode(floorEntitlementNTP1Probuf.getFloorCode());
 
-    if (floorEntitlementNTP1Buffer.hasFloorName())
-      floorEntitlementNTP1.setFloorName(floorEntitlementNTP1Buffer.getFloorName());
+    if (floorEntitlementNTP1Probuf.hasFloorName())
+      floorEntitlementNTP1.setFloorName(floorEntitlementNTP1Probuf.getFloorName());
 
-        List<FloorEntitlementNTP1Probuf.FloorPrivilege> floorPrivileges = floorEntitlementNTP1Buffer.getFloorPrivilegesList();
+        List<FloorEntitlementNTP1Probuf.FloorPrivilege> floorPrivileges = floorEntitlementNTP1Probuf.getFloorPrivilegesList();
         List<FloorPrivilege> floorPrivilegeList = new ArrayList<FloorPrivilege>();
 
         for (FloorEntitlementNTP1Probuf.FloorPrivilege floorPrivilege : floorPrivileges) {
