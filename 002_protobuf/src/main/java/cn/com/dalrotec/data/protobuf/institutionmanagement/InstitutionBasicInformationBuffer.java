@@ -58,12 +58,12 @@ public class InstitutionBasicInformationBuffer implements ObjectBuffer, Loadable
 	 * up as InvalidDataException here.
 	 */
 	public MetaObject parseFrom(InputStream is) throws InvalidDataException {
-		InstitutionBasicInformationProbuf.InstitutionBasicInformation metaObject;
+		InstitutionBasicInformationProbuf.InstitutionBasicInformation bufObject;
 		try {
-			metaObject = InstitutionBasicInformationProbuf.InstitutionBasicInformation.parseFrom(is);
+			bufObject = InstitutionBasicInformationProbuf.InstitutionBasicInformation.parseFrom(is);
 			// Filling happens inside the try only because it follows the parse; fillMetaObject
 			// itself throws nothing checked.
-			fillMetaObject(metaObject);
+			fillMetaObject(bufObject);
 		} catch (IOException e) {
 			throw new InvalidDataException(e);
 		}
@@ -77,13 +77,13 @@ public class InstitutionBasicInformationBuffer implements ObjectBuffer, Loadable
 	 * array, so filling sits after the try.
 	 */
 	public MetaObject parseFrom(byte[] data) throws InvalidDataException {
-		InstitutionBasicInformationProbuf.InstitutionBasicInformation metaObject;
+		InstitutionBasicInformationProbuf.InstitutionBasicInformation bufObject;
 		try {
-			metaObject = InstitutionBasicInformationProbuf.InstitutionBasicInformation.parseFrom(data);			
+			bufObject = InstitutionBasicInformationProbuf.InstitutionBasicInformation.parseFrom(data);			
 		} catch (InvalidProtocolBufferException e) {
 			throw new InvalidDataException(e);
 		}
-		fillMetaObject(metaObject);
+		fillMetaObject(bufObject);
 		return institutionBasicInformation;
 	}
 	/**
@@ -189,37 +189,37 @@ public class InstitutionBasicInformationBuffer implements ObjectBuffer, Loadable
 	 * always replaced, so existing list contents are discarded even when the message has no
 	 * elements.
 	 */
-	private void fillMetaObject(InstitutionBasicInformationProbuf.InstitutionBasicInformation metaObject) {
-		if(metaObject.hasPinyin()) this.institutionBasicInformation.setPinyin(metaObject.getPinyin());		//拼音
-		if(metaObject.hasInstitutionType()) this.institutionBasicInformation.setInstitutionType(metaObject.getInstitutionType());		//机构类型
-		if(metaObject.hasInstitutionGrandTypeChineseName()) this.institutionBasicInformation.setInstitutionGrandTypeChineseName(metaObject.getInstitutionGrandTypeChineseName());		//机构大类型(中文简称)
-		if(metaObject.hasCapitalType()) this.institutionBasicInformation.setCapitalType(metaObject.getCapitalType());		//资本类型
-		if(metaObject.hasPbocCode()) this.institutionBasicInformation.setPbocCode(metaObject.getPbocCode());		//央行编码
-		if(metaObject.hasOrganizationCode()) this.institutionBasicInformation.setOrganizationCode(metaObject.getOrganizationCode());		//组织机构代码
-		if(metaObject.hasCbrcCode()) this.institutionBasicInformation.setCbrcCode(metaObject.getCbrcCode());		//银监编码
-		if(metaObject.hasWebsite()) this.institutionBasicInformation.setWebsite(metaObject.getWebsite());		//公司网址
-		if(metaObject.hasInstitutionStatus()) this.institutionBasicInformation.setInstitutionStatus(metaObject.getInstitutionStatus());		//机构状态
-		if(metaObject.hasAddress()) this.institutionBasicInformation.setAddress(metaObject.getAddress());		//公司地址
-		if(metaObject.hasZip()) this.institutionBasicInformation.setZip(metaObject.getZip());		//邮政编码
-		if(metaObject.hasCountryChineseFullName()) this.institutionBasicInformation.setCountryChineseFullName(metaObject.getCountryChineseFullName());		//国家/地区（中文全称）
-		if(metaObject.hasProvinceChineseFullName()) this.institutionBasicInformation.setProvinceChineseFullName(metaObject.getProvinceChineseFullName());		//省/直辖市（中文全称）
-		if(metaObject.hasCityChineseFullName()) this.institutionBasicInformation.setCityChineseFullName(metaObject.getCityChineseFullName());		//城市（中文全称）
-		if(metaObject.hasRegionChineseFullName()) this.institutionBasicInformation.setRegionChineseFullName(metaObject.getRegionChineseFullName());		//政区（中文全称）
-		if(metaObject.hasDalrotecBranchChineseFullName()) this.institutionBasicInformation.setDalrotecBranchChineseFullName(metaObject.getDalrotecBranchChineseFullName());		//中心分中心（中文全称）
-		if(metaObject.hasPbocBranchChineseFullName()) this.institutionBasicInformation.setPbocBranchChineseFullName(metaObject.getPbocBranchChineseFullName());		//人民银行分行（中文全称）
-		if(metaObject.hasCountyChineseFullName()) this.institutionBasicInformation.setCountyChineseFullName(metaObject.getCountyChineseFullName());		//县（中文全称）
-		if(metaObject.hasBusinessLicenseCode()) this.institutionBasicInformation.setBusinessLicenseCode(metaObject.getBusinessLicenseCode());		//营业执照号
-		if(metaObject.hasRecordStatus()) this.institutionBasicInformation.setRecordStatus(metaObject.getRecordStatus());		//记录状态
+	private void fillMetaObject(InstitutionBasicInformationProbuf.InstitutionBasicInformation bufObject) {
+		if(bufObject.hasPinyin()) this.institutionBasicInformation.setPinyin(bufObject.getPinyin());		//拼音
+		if(bufObject.hasInstitutionType()) this.institutionBasicInformation.setInstitutionType(bufObject.getInstitutionType());		//机构类型
+		if(bufObject.hasInstitutionGrandTypeChineseName()) this.institutionBasicInformation.setInstitutionGrandTypeChineseName(bufObject.getInstitutionGrandTypeChineseName());		//机构大类型(中文简称)
+		if(bufObject.hasCapitalType()) this.institutionBasicInformation.setCapitalType(bufObject.getCapitalType());		//资本类型
+		if(bufObject.hasPbocCode()) this.institutionBasicInformation.setPbocCode(bufObject.getPbocCode());		//央行编码
+		if(bufObject.hasOrganizationCode()) this.institutionBasicInformation.setOrganizationCode(bufObject.getOrganizationCode());		//组织机构代码
+		if(bufObject.hasCbrcCode()) this.institutionBasicInformation.setCbrcCode(bufObject.getCbrcCode());		//银监编码
+		if(bufObject.hasWebsite()) this.institutionBasicInformation.setWebsite(bufObject.getWebsite());		//公司网址
+		if(bufObject.hasInstitutionStatus()) this.institutionBasicInformation.setInstitutionStatus(bufObject.getInstitutionStatus());		//机构状态
+		if(bufObject.hasAddress()) this.institutionBasicInformation.setAddress(bufObject.getAddress());		//公司地址
+		if(bufObject.hasZip()) this.institutionBasicInformation.setZip(bufObject.getZip());		//邮政编码
+		if(bufObject.hasCountryChineseFullName()) this.institutionBasicInformation.setCountryChineseFullName(bufObject.getCountryChineseFullName());		//国家/地区（中文全称）
+		if(bufObject.hasProvinceChineseFullName()) this.institutionBasicInformation.setProvinceChineseFullName(bufObject.getProvinceChineseFullName());		//省/直辖市（中文全称）
+		if(bufObject.hasCityChineseFullName()) this.institutionBasicInformation.setCityChineseFullName(bufObject.getCityChineseFullName());		//城市（中文全称）
+		if(bufObject.hasRegionChineseFullName()) this.institutionBasicInformation.setRegionChineseFullName(bufObject.getRegionChineseFullName());		//政区（中文全称）
+		if(bufObject.hasDalrotecBranchChineseFullName()) this.institutionBasicInformation.setDalrotecBranchChineseFullName(bufObject.getDalrotecBranchChineseFullName());		//中心分中心（中文全称）
+		if(bufObject.hasPbocBranchChineseFullName()) this.institutionBasicInformation.setPbocBranchChineseFullName(bufObject.getPbocBranchChineseFullName());		//人民银行分行（中文全称）
+		if(bufObject.hasCountyChineseFullName()) this.institutionBasicInformation.setCountyChineseFullName(bufObject.getCountyChineseFullName());		//县（中文全称）
+		if(bufObject.hasBusinessLicenseCode()) this.institutionBasicInformation.setBusinessLicenseCode(bufObject.getBusinessLicenseCode());		//营业执照号
+		if(bufObject.hasRecordStatus()) this.institutionBasicInformation.setRecordStatus(bufObject.getRecordStatus());		//记录状态
 		// Rebuilds the Date from the stored epoch milliseconds; e.g. 0 becomes
 		// 1970-01-01T00:00:00Z.
-		if(metaObject.hasStartDateOfEffectiveRecord()) this.institutionBasicInformation.setStartDateOfEffectiveRecord(new Date(metaObject.getStartDateOfEffectiveRecord()));		//有效记录起始日期
-		if(metaObject.hasEndTimeOfEffectiveDate()) this.institutionBasicInformation.setEndTimeOfEffectiveDate(new Date(metaObject.getEndTimeOfEffectiveDate()));		//有效记录结束日期
-		if(metaObject.hasRegisteredCapital()) this.institutionBasicInformation.setRegisteredCapital(metaObject.getRegisteredCapital());		//注册资本
-		if(metaObject.hasInstitutionCode()) this.institutionBasicInformation.setInstitutionCode(metaObject.getInstitutionCode());		//机构代码
-		if(metaObject.hasDalrotecInstitutionCode()) this.institutionBasicInformation.setDalrotecInstitutionCode(metaObject.getDalrotecInstitutionCode());		//中心机构代码
+		if(bufObject.hasStartDateOfEffectiveRecord()) this.institutionBasicInformation.setStartDateOfEffectiveRecord(new Date(bufObject.getStartDateOfEffectiveRecord()));		//有效记录起始日期
+		if(bufObject.hasEndTimeOfEffectiveDate()) this.institutionBasicInformation.setEndTimeOfEffectiveDate(new Date(bufObject.getEndTimeOfEffectiveDate()));		//有效记录结束日期
+		if(bufObject.hasRegisteredCapital()) this.institutionBasicInformation.setRegisteredCapital(bufObject.getRegisteredCapital());		//注册资本
+		if(bufObject.hasInstitutionCode()) this.institutionBasicInformation.setInstitutionCode(bufObject.getInstitutionCode());		//机构代码
+		if(bufObject.hasDalrotecInstitutionCode()) this.institutionBasicInformation.setDalrotecInstitutionCode(bufObject.getDalrotecInstitutionCode());		//中心机构代码
 		
 		// Elements are added in wire order, preserving the order the writer produced.
-		List<InstitutionBasicInformationProbuf.InstitutionInfo> list = metaObject.getInstitutionInfosList();
+		List<InstitutionBasicInformationProbuf.InstitutionInfo> list = bufObject.getInstitutionInfosList();
 		List<InstitutionBasicInformation.InstitutionInfo> list1 = new ArrayList<InstitutionBasicInformation.InstitutionInfo>();
 		for (InstitutionBasicInformationProbuf.InstitutionInfo institutionInfo : list) {
 			// A new element per entry; fields not present on the wire stay at the domain class's
@@ -241,7 +241,7 @@ public class InstitutionBasicInformationBuffer implements ObjectBuffer, Loadable
 		
 		// Same replace-not-merge rule as the info list above, with contacts rebuilt per
 		// institution.
-		List<InstitutionBasicInformationProbuf.Institution> list2 = metaObject.getInstitutionsList();
+		List<InstitutionBasicInformationProbuf.Institution> list2 = bufObject.getInstitutionsList();
 		List<InstitutionBasicInformation.Institution> list3 = new ArrayList<InstitutionBasicInformation.Institution>();
 		for (InstitutionBasicInformationProbuf.Institution institution : list2) {
 			InstitutionBasicInformation.Institution obj = new InstitutionBasicInformation.Institution();
