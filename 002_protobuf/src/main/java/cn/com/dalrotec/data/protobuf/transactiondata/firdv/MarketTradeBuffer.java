@@ -57,8 +57,8 @@ public class MarketTradeBuffer implements ObjectBuffer, Loadable
     public MetaObject parseFrom(InputStream in) throws InvalidDataException
     {
         try {
-            MarketTradeProbuf.MarketTrade bufMacketTrade  = MarketTradeProbuf.MarketTrade.parseFrom(in);
-            fillMetaObject(bufMacketTrade);
+            MarketTradeProbuf.MarketTrade bufMarketTrade  = MarketTradeProbuf.MarketTrade.parseFrom(in);
+            fillMetaObject(bufMarketTrade);
             return marketTrade;
         } catch (IOException ioe) {
             throw new InvalidDataException(ioe);
@@ -74,8 +74,8 @@ public class MarketTradeBuffer implements ObjectBuffer, Loadable
     public MetaObject parseFrom(byte[] in) throws InvalidDataException
     {
         try {
-            MarketTradeProbuf.MarketTrade bufMacketTrade  = MarketTradeProbuf.MarketTrade.parseFrom(in);
-            fillMetaObject(bufMacketTrade);
+            MarketTradeProbuf.MarketTrade bufMarketTrade  = MarketTradeProbuf.MarketTrade.parseFrom(in);
+            fillMetaObject(bufMarketTrade);
         } catch (InvalidProtocolBufferException e) {
             throw new InvalidDataException(e);
         }
