@@ -128,57 +128,56 @@ public class OptionMarketTradeBuffer implements ObjectBuffer, Loadable{
     }
 
     /**
-     * The parameter is a parsed message, not a builder, despite its name. Plain optionMarketTrade
-     * here refers to the field, because the parameter name differs. Only present fields are
-     * copied, matching the field list in buildBufObject.
+     * Plain optionMarketTrade here refers to the field, because the parameter name differs. Only
+     * present fields are copied, matching the field list in buildBufObject.
      */
-    private void fillMetaObject(OptionMarketTradeProbuf.OptionMarketTrade optionMarketTradeBuilder){
-        if(optionMarketTradeBuilder.hasProductCode()) {
-            optionMarketTrade.setProductCode(optionMarketTradeBuilder.getProductCode());
+    private void fillMetaObject(OptionMarketTradeProbuf.OptionMarketTrade optionMarketTradeProbuf){
+        if(optionMarketTradeProbuf.hasProductCode()) {
+            optionMarketTrade.setProductCode(optionMarketTradeProbuf.getProductCode());
         }
-        if(optionMarketTradeBuilder.hasHighestPrice()) {
-            optionMarketTrade.setHighestPrice(optionMarketTradeBuilder.getHighestPrice());
+        if(optionMarketTradeProbuf.hasHighestPrice()) {
+            optionMarketTrade.setHighestPrice(optionMarketTradeProbuf.getHighestPrice());
         }
-        if(optionMarketTradeBuilder.hasLowestPrice()) {
-            optionMarketTrade.setLowestPrice(optionMarketTradeBuilder.getLowestPrice());
+        if(optionMarketTradeProbuf.hasLowestPrice()) {
+            optionMarketTrade.setLowestPrice(optionMarketTradeProbuf.getLowestPrice());
         }
-        if(optionMarketTradeBuilder.hasOpeningPrice()) {
-            optionMarketTrade.setOpeningPrice(optionMarketTradeBuilder.getOpeningPrice());
+        if(optionMarketTradeProbuf.hasOpeningPrice()) {
+            optionMarketTrade.setOpeningPrice(optionMarketTradeProbuf.getOpeningPrice());
         }
-        if(optionMarketTradeBuilder.hasLatestPrice()) {
-            optionMarketTrade.setLatestPrice(optionMarketTradeBuilder.getLatestPrice());
+        if(optionMarketTradeProbuf.hasLatestPrice()) {
+            optionMarketTrade.setLatestPrice(optionMarketTradeProbuf.getLatestPrice());
         }
-        if(optionMarketTradeBuilder.hasPriceChangePoint()) {
-            optionMarketTrade.setPriceChangePoint(optionMarketTradeBuilder.getPriceChangePoint());
+        if(optionMarketTradeProbuf.hasPriceChangePoint()) {
+            optionMarketTrade.setPriceChangePoint(optionMarketTradeProbuf.getPriceChangePoint());
         }
-        if(optionMarketTradeBuilder.hasPeriod()) {
-            optionMarketTrade.setPeriod(optionMarketTradeBuilder.getPeriod());
+        if(optionMarketTradeProbuf.hasPeriod()) {
+            optionMarketTrade.setPeriod(optionMarketTradeProbuf.getPeriod());
         }
-        if(optionMarketTradeBuilder.hasLendingCurrency()) {
-            optionMarketTrade.setLendingCurrency(optionMarketTradeBuilder.getLendingCurrency());
+        if(optionMarketTradeProbuf.hasLendingCurrency()) {
+            optionMarketTrade.setLendingCurrency(optionMarketTradeProbuf.getLendingCurrency());
         }
-        if(optionMarketTradeBuilder.hasMarketDataUpdatedTime()) {
+        if(optionMarketTradeProbuf.hasMarketDataUpdatedTime()) {
             // Milliseconds are turned back into a Date. A present value of 0 yields the epoch, not
             // null.
-            optionMarketTrade.setMarketDataUpdatedTime(new Date(optionMarketTradeBuilder.getMarketDataUpdatedTime()));
+            optionMarketTrade.setMarketDataUpdatedTime(new Date(optionMarketTradeProbuf.getMarketDataUpdatedTime()));
         }
-        if(optionMarketTradeBuilder.hasTradeVolumeFlag()) {
-            optionMarketTrade.setTradeVolumeFlag(optionMarketTradeBuilder.getTradeVolumeFlag());
+        if(optionMarketTradeProbuf.hasTradeVolumeFlag()) {
+            optionMarketTrade.setTradeVolumeFlag(optionMarketTradeProbuf.getTradeVolumeFlag());
         }
-        if(optionMarketTradeBuilder.hasDateConfirmed()) {
-            optionMarketTrade.setDateConfirmed(new Date(optionMarketTradeBuilder.getDateConfirmed()));
+        if(optionMarketTradeProbuf.hasDateConfirmed()) {
+            optionMarketTrade.setDateConfirmed(new Date(optionMarketTradeProbuf.getDateConfirmed()));
         }
-        if(optionMarketTradeBuilder.hasTakerDirection()) {
-            optionMarketTrade.setTakerDirection(optionMarketTradeBuilder.getTakerDirection());
+        if(optionMarketTradeProbuf.hasTakerDirection()) {
+            optionMarketTrade.setTakerDirection(optionMarketTradeProbuf.getTakerDirection());
         }
-        if(optionMarketTradeBuilder.hasDalrotecUnifiedCode()) {
-            optionMarketTrade.setDalrotecUnifiedCode(optionMarketTradeBuilder.getDalrotecUnifiedCode());
+        if(optionMarketTradeProbuf.hasDalrotecUnifiedCode()) {
+            optionMarketTrade.setDalrotecUnifiedCode(optionMarketTradeProbuf.getDalrotecUnifiedCode());
         }
-        if(optionMarketTradeBuilder.hasTradingMode()) {
-            optionMarketTrade.setTradingMode(optionMarketTradeBuilder.getTradingMode());
+        if(optionMarketTradeProbuf.hasTradingMode()) {
+            optionMarketTrade.setTradingMode(optionMarketTradeProbuf.getTradingMode());
         }
-        if(optionMarketTradeBuilder.hasDealMarketDateType()) {
-            optionMarketTrade.setDealMarketDateType(optionMarketTradeBuilder.getDealMarketDateType());
+        if(optionMarketTradeProbuf.hasDealMarketDateType()) {
+            optionMarketTrade.setDealMarketDateType(optionMarketTradeProbuf.getDealMarketDateType());
         }
     }
 }
