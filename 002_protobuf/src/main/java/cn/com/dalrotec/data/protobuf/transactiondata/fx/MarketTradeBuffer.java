@@ -72,160 +72,154 @@ public class MarketTradeBuffer implements ObjectBuffer, Loadable {
      */
     private MarketTradeProbuf.MarketTrade buildBufObject() {
 
-        MarketTradeProbuf.MarketTrade.Builder MarketTradeProbufBuilder =
+        MarketTradeProbuf.MarketTrade.Builder marketTradeProbufBuilder =
                 MarketTradeProbuf.MarketTrade.newBuilder();
 
         if (marketTrade.isSetProductCode()) {
-            MarketTradeProbufBuilder.setProductCode(marketTrade.getProductCode());
+            marketTradeProbufBuilder.setProductCode(marketTrade.getProductCode());
         }
 
         if (marketTrade.isSetHighestPrice()) {
             // Price, ratio and point fields use the Generic getters to produce the wire-typed
             // value. The plain setters in fillMetaObject take that type back.
-            MarketTradeProbufBuilder.setHighestPrice(marketTrade.getHighestPriceGeneric());
+            marketTradeProbufBuilder.setHighestPrice(marketTrade.getHighestPriceGeneric());
         }
 
         if (marketTrade.isSetLowestPrice()) {
-            MarketTradeProbufBuilder.setLowestPrice(marketTrade.getLowestPriceGeneric());
+            marketTradeProbufBuilder.setLowestPrice(marketTrade.getLowestPriceGeneric());
         }
 
         if (marketTrade.isSetOpeningPrice()) {
-            MarketTradeProbufBuilder.setOpeningPrice(marketTrade.getOpeningPriceGeneric());
+            marketTradeProbufBuilder.setOpeningPrice(marketTrade.getOpeningPriceGeneric());
         }
 
         if (marketTrade.isSetLatestPrice()) {
-            MarketTradeProbufBuilder.setLatestPrice(marketTrade.getLatestPriceGeneric());
+            marketTradeProbufBuilder.setLatestPrice(marketTrade.getLatestPriceGeneric());
         }
 
         if (marketTrade.isSetPriceChangePoint()) {
-            MarketTradeProbufBuilder.setPriceChangePoint(marketTrade.getPriceChangePointGeneric());
+            marketTradeProbufBuilder.setPriceChangePoint(marketTrade.getPriceChangePointGeneric());
         }
 
         if (marketTrade.isSetPriceChangeRatio()) {
-            MarketTradeProbufBuilder.setPriceChangeRatio(marketTrade.getPriceChangeRatioGeneric());
+            marketTradeProbufBuilder.setPriceChangeRatio(marketTrade.getPriceChangeRatioGeneric());
         }
 
         if (marketTrade.isSetPeriod()) {
-            MarketTradeProbufBuilder.setPeriod(marketTrade.getPeriod());
+            marketTradeProbufBuilder.setPeriod(marketTrade.getPeriod());
         }
 
         // The value date and the other Date fields travel as epoch milliseconds. For example, a
         // Date of 86400000 ms is 1970-01-02T00:00Z. They are restored with new Date(long), keeping
         // millisecond precision.
         if (marketTrade.isSetValueDate()) {
-            MarketTradeProbufBuilder.setValueDate(marketTrade.getValueDate().getTime());
+            marketTradeProbufBuilder.setValueDate(marketTrade.getValueDate().getTime());
         }
 
         if (marketTrade.isSetMarketDataUpdatedTime()) {
-            MarketTradeProbufBuilder.setMarketDataUpdatedTime(marketTrade.getMarketDataUpdatedTime().getTime());
+            marketTradeProbufBuilder.setMarketDataUpdatedTime(marketTrade.getMarketDataUpdatedTime().getTime());
         }
 
         if (marketTrade.isSetTradeVolumeFlag()) {
-            MarketTradeProbufBuilder.setTradeVolumeFlag(marketTrade.getTradeVolumeFlag());
+            marketTradeProbufBuilder.setTradeVolumeFlag(marketTrade.getTradeVolumeFlag());
         }
         if (marketTrade.isSetDateConfirmed()) {
-            MarketTradeProbufBuilder.setDateConfirmed(marketTrade.getDateConfirmed().getTime());
+            marketTradeProbufBuilder.setDateConfirmed(marketTrade.getDateConfirmed().getTime());
         }
         if (marketTrade.isSetTakerDirection()) {
-            MarketTradeProbufBuilder.setTakerDirection(marketTrade.getTakerDirection());
+            marketTradeProbufBuilder.setTakerDirection(marketTrade.getTakerDirection());
         }
 
         if (marketTrade.isSetCurrencyPairCode()) {
-            MarketTradeProbufBuilder.setCurrencyPairCode(marketTrade.getCurrencyPairCode());
+            marketTradeProbufBuilder.setCurrencyPairCode(marketTrade.getCurrencyPairCode());
         }
         if (marketTrade.isSetDalrotecUnifiedCode()) {
-            MarketTradeProbufBuilder.setDalrotecUnifiedCode(marketTrade.getDalrotecUnifiedCode());
+            marketTradeProbufBuilder.setDalrotecUnifiedCode(marketTrade.getDalrotecUnifiedCode());
         }
         if (marketTrade.isSetForCentralParityChangePoint()) {
-            MarketTradeProbufBuilder.setForCentralParityChangePoint(marketTrade.getForCentralParityChangePointGeneric());
+            marketTradeProbufBuilder.setForCentralParityChangePoint(marketTrade.getForCentralParityChangePointGeneric());
         }
         if (marketTrade.isSetForCentralParityChangeRatio()) {
-            MarketTradeProbufBuilder.setForCentralParityChangeRatio(marketTrade.getForCentralParityChangeRatioGeneric());
+            marketTradeProbufBuilder.setForCentralParityChangeRatio(marketTrade.getForCentralParityChangeRatioGeneric());
         }
         if (marketTrade.isSetLatestForwardPoint()) {
-            MarketTradeProbufBuilder.setLatestForwardPoint(marketTrade.getLatestForwardPointGeneric());
+            marketTradeProbufBuilder.setLatestForwardPoint(marketTrade.getLatestForwardPointGeneric());
         }
         if (marketTrade.isSetTradingMode()) {
-            MarketTradeProbufBuilder.setTradingMode(marketTrade.getTradingMode());
+            marketTradeProbufBuilder.setTradingMode(marketTrade.getTradingMode());
         }
         if (marketTrade.isSetDealMarketDateType()) {
-            MarketTradeProbufBuilder.setDealMarketDateType(marketTrade.getDealMarketDateType());
+            marketTradeProbufBuilder.setDealMarketDateType(marketTrade.getDealMarketDateType());
         }
-        // The local variable named MarketTradeProbuf hides the outer class of the same name for
-        // the rest of this method. Qualified type names after this line would resolve to the
-        // variable, not the class.
-        MarketTradeProbuf.MarketTrade MarketTradeProbuf = MarketTradeProbufBuilder.build();
-        return MarketTradeProbuf;
+        return marketTradeProbufBuilder.build();
     }
 
     /**
-     * The parameter has the same name as the outer class, so inside this method that name refers
-     * to the message instance. Fields are applied only when present, and existing values on
-     * marketTrade are never cleared.
+     * Fields are applied only when present, and existing values on marketTrade are never cleared.
      */
-    private void fillMetaObject(MarketTradeProbuf.MarketTrade MarketTradeProbuf) {
-        if (MarketTradeProbuf.hasProductCode()) {
-            marketTrade.setProductCode(MarketTradeProbuf.getProductCode());
+    private void fillMetaObject(MarketTradeProbuf.MarketTrade marketTradeProbuf) {
+        if (marketTradeProbuf.hasProductCode()) {
+            marketTrade.setProductCode(marketTradeProbuf.getProductCode());
         }
-        if (MarketTradeProbuf.hasHighestPrice()) {
-            marketTrade.setHighestPrice(MarketTradeProbuf.getHighestPrice());
+        if (marketTradeProbuf.hasHighestPrice()) {
+            marketTrade.setHighestPrice(marketTradeProbuf.getHighestPrice());
         }
-        if (MarketTradeProbuf.hasLowestPrice()) {
-            marketTrade.setLowestPrice(MarketTradeProbuf.getLowestPrice());
+        if (marketTradeProbuf.hasLowestPrice()) {
+            marketTrade.setLowestPrice(marketTradeProbuf.getLowestPrice());
         }
-        if (MarketTradeProbuf.hasOpeningPrice()) {
-            marketTrade.setOpeningPrice(MarketTradeProbuf.getOpeningPrice());
+        if (marketTradeProbuf.hasOpeningPrice()) {
+            marketTrade.setOpeningPrice(marketTradeProbuf.getOpeningPrice());
         }
-        if (MarketTradeProbuf.hasLatestPrice()) {
-            marketTrade.setLatestPrice(MarketTradeProbuf.getLatestPrice());
+        if (marketTradeProbuf.hasLatestPrice()) {
+            marketTrade.setLatestPrice(marketTradeProbuf.getLatestPrice());
         }
-        if (MarketTradeProbuf.hasPriceChangePoint()) {
-            marketTrade.setPriceChangePoint(MarketTradeProbuf.getPriceChangePoint());
+        if (marketTradeProbuf.hasPriceChangePoint()) {
+            marketTrade.setPriceChangePoint(marketTradeProbuf.getPriceChangePoint());
         }
-        if (MarketTradeProbuf.hasPriceChangeRatio()) {
-            marketTrade.setPriceChangeRatio(MarketTradeProbuf.getPriceChangeRatio());
+        if (marketTradeProbuf.hasPriceChangeRatio()) {
+            marketTrade.setPriceChangeRatio(marketTradeProbuf.getPriceChangeRatio());
         }
-        if (MarketTradeProbuf.hasPeriod()) {
-            marketTrade.setPeriod(MarketTradeProbuf.getPeriod());
+        if (marketTradeProbuf.hasPeriod()) {
+            marketTrade.setPeriod(marketTradeProbuf.getPeriod());
         }
-        if (MarketTradeProbuf.hasValueDate()) {
-            marketTrade.setValueDate(new Date(MarketTradeProbuf.getValueDate()));
-        }
-
-        if (MarketTradeProbuf.hasMarketDataUpdatedTime()) {
-            marketTrade.setMarketDataUpdatedTime(new Date(MarketTradeProbuf.getMarketDataUpdatedTime()));
+        if (marketTradeProbuf.hasValueDate()) {
+            marketTrade.setValueDate(new Date(marketTradeProbuf.getValueDate()));
         }
 
-        if (MarketTradeProbuf.hasTradeVolumeFlag()) {
-            marketTrade.setTradeVolumeFlag(MarketTradeProbuf.getTradeVolumeFlag());
-        }
-        if (MarketTradeProbuf.hasDateConfirmed()) {
-            marketTrade.setDateConfirmed(new Date(MarketTradeProbuf.getDateConfirmed()));
-        }
-        if (MarketTradeProbuf.hasTakerDirection()) {
-            marketTrade.setTakerDirection(MarketTradeProbuf.getTakerDirection());
+        if (marketTradeProbuf.hasMarketDataUpdatedTime()) {
+            marketTrade.setMarketDataUpdatedTime(new Date(marketTradeProbuf.getMarketDataUpdatedTime()));
         }
 
-        if (MarketTradeProbuf.hasCurrencyPairCode()) {
-            marketTrade.setCurrencyPairCode(MarketTradeProbuf.getCurrencyPairCode());
+        if (marketTradeProbuf.hasTradeVolumeFlag()) {
+            marketTrade.setTradeVolumeFlag(marketTradeProbuf.getTradeVolumeFlag());
         }
-        if (MarketTradeProbuf.hasDalrotecUnifiedCode()) {
-            marketTrade.setDalrotecUnifiedCode(MarketTradeProbuf.getDalrotecUnifiedCode());
+        if (marketTradeProbuf.hasDateConfirmed()) {
+            marketTrade.setDateConfirmed(new Date(marketTradeProbuf.getDateConfirmed()));
         }
-        if (MarketTradeProbuf.hasForCentralParityChangePoint()) {
-            marketTrade.setForCentralParityChangePoint(MarketTradeProbuf.getForCentralParityChangePoint());
+        if (marketTradeProbuf.hasTakerDirection()) {
+            marketTrade.setTakerDirection(marketTradeProbuf.getTakerDirection());
         }
-        if (MarketTradeProbuf.hasForCentralParityChangeRatio()) {
-            marketTrade.setForCentralParityChangeRatio(MarketTradeProbuf.getForCentralParityChangeRatio());
+
+        if (marketTradeProbuf.hasCurrencyPairCode()) {
+            marketTrade.setCurrencyPairCode(marketTradeProbuf.getCurrencyPairCode());
         }
-        if (MarketTradeProbuf.hasLatestForwardPoint()) {
-            marketTrade.setLatestForwardPoint(MarketTradeProbuf.getLatestForwardPoint());
+        if (marketTradeProbuf.hasDalrotecUnifiedCode()) {
+            marketTrade.setDalrotecUnifiedCode(marketTradeProbuf.getDalrotecUnifiedCode());
         }
-        if (MarketTradeProbuf.hasTradingMode()) {
-            marketTrade.setTradingMode(MarketTradeProbuf.getTradingMode());
+        if (marketTradeProbuf.hasForCentralParityChangePoint()) {
+            marketTrade.setForCentralParityChangePoint(marketTradeProbuf.getForCentralParityChangePoint());
         }
-        if (MarketTradeProbuf.hasDealMarketDateType()) {
-            marketTrade.setDealMarketDateType(MarketTradeProbuf.getDealMarketDateType());
+        if (marketTradeProbuf.hasForCentralParityChangeRatio()) {
+            marketTrade.setForCentralParityChangeRatio(marketTradeProbuf.getForCentralParityChangeRatio());
+        }
+        if (marketTradeProbuf.hasLatestForwardPoint()) {
+            marketTrade.setLatestForwardPoint(marketTradeProbuf.getLatestForwardPoint());
+        }
+        if (marketTradeProbuf.hasTradingMode()) {
+            marketTrade.setTradingMode(marketTradeProbuf.getTradingMode());
+        }
+        if (marketTradeProbuf.hasDealMarketDateType()) {
+            marketTrade.setDealMarketDateType(marketTradeProbuf.getDealMarketDateType());
         }
     }
 
