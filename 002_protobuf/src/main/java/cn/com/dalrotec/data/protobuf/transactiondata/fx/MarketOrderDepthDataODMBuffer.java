@@ -134,9 +134,9 @@ public class MarketOrderDepthDataODMBuffer implements ObjectBuffer, Loadable {
         // This list is iterated directly with no null check, so getGearQuotations() must return a
         // list, possibly empty. Each entry becomes one repeated element, and list order is
         // preserved.
-        List<MarketOrderDepthDataODM.GearQuotation> marketOrderDepthDataODMProbufs =
+        List<MarketOrderDepthDataODM.GearQuotation> gearQuotations =
                 marketOrderDepthDataODM.getGearQuotations();
-        for (MarketOrderDepthDataODM.GearQuotation temp : marketOrderDepthDataODMProbufs) {
+        for (MarketOrderDepthDataODM.GearQuotation temp : gearQuotations) {
             MarketOrderDepthDataODMProbuf.GearQuotation.Builder gearQuotationProbufBuilder =
                     MarketOrderDepthDataODMProbuf.
                             GearQuotation.newBuilder();
@@ -226,41 +226,37 @@ public class MarketOrderDepthDataODMBuffer implements ObjectBuffer, Loadable {
         // gear quotations therefore clears any levels the object held before.
         List<MarketOrderDepthDataODMProbuf.GearQuotation> gearQuotations =
                 marketOrderDepthDataODMProbuf.getGearQuotationsList();
-        List<MarketOrderDepthDataODM.GearQuotation> marketOrderDepthDataODMs =
+        List<MarketOrderDepthDataODM.GearQuotation> gearQuotationObjs =
                 new ArrayList<MarketOrderDepthDataODM.GearQuotation>();
         for (MarketOrderDepthDataODMProbuf.GearQuotation gearQuotation : gearQuotations) {
-            // This local variable shadows the field of the same name inside the loop. The setters
-            // below act on the new GearQuotation, not on the outer object.
-            MarketOrderDepthDataODM.GearQuotation marketOrderDepthDataODM =
+            MarketOrderDepthDataODM.GearQuotation gearQuotationObj =
                     new MarketOrderDepthDataODM.GearQuotation();
 
             if (gearQuotation.hasBidRate()) {
-                marketOrderDepthDataODM.setBidRate(gearQuotation.getBidRate());
+                gearQuotationObj.setBidRate(gearQuotation.getBidRate());
             }
             if (gearQuotation.hasAskRate()) {
-                marketOrderDepthDataODM.setAskRate(gearQuotation.getAskRate());
+                gearQuotationObj.setAskRate(gearQuotation.getAskRate());
             }
             if (gearQuotation.hasMarketDepthIndicator()) {
-                marketOrderDepthDataODM.setMarketDepthIndicator(gearQuotation
+                gearQuotationObj.setMarketDepthIndicator(gearQuotation
                         .getMarketDepthIndicator());
             }
             if (gearQuotation.hasBidQuoteTime()) {
-                marketOrderDepthDataODM.setBidQuoteTime(new Date(gearQuotation.getBidQuoteTime()));
+                gearQuotationObj.setBidQuoteTime(new Date(gearQuotation.getBidQuoteTime()));
             }
             if (gearQuotation.hasAskQuoteTime()) {
-                marketOrderDepthDataODM.setAskQuoteTime(new Date(gearQuotation.getAskQuoteTime()));
+                gearQuotationObj.setAskQuoteTime(new Date(gearQuotation.getAskQuoteTime()));
             }
             if (gearQuotation.hasBidQuoteAmount()) {
-                marketOrderDepthDataODM.setBidQuoteAmount(gearQuotation.getBidQuoteAmount());
+                gearQuotationObj.setBidQuoteAmount(gearQuotation.getBidQuoteAmount());
             }
             if (gearQuotation.hasAskQuoteAmount()) {
-                marketOrderDepthDataODM.setAskQuoteAmount(gearQuotation.getAskQuoteAmount());
+                gearQuotationObj.setAskQuoteAmount(gearQuotation.getAskQuoteAmount());
             }
-            marketOrderDepthDataODMs.add(marketOrderDepthDataODM);
+            gearQuotationObjs.add(gearQuotationObj);
         }
-        // This runs after the loop and uses the field again, because the shadowing local has gone
-        // out of scope.
-        marketOrderDepthDataODM.setGearQuotations(marketOrderDepthDataODMs);
+        marketOrderDepthDataODM.setGearQuotations(gearQuotationObjs);
 
     }
 }
