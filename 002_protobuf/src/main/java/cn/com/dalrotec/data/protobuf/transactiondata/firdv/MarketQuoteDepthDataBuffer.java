@@ -29,8 +29,8 @@ public class MarketQuoteDepthDataBuffer implements ObjectBuffer, Loadable {
 	 */
 	private MarketQuoteDepthData marketQuoteDepthData;
 
-	public MarketQuoteDepthDataBuffer(MarketQuoteDepthData marketQuoteDepth) {
-		this.marketQuoteDepthData = marketQuoteDepth;
+	public MarketQuoteDepthDataBuffer(MarketQuoteDepthData marketQuoteDepthData) {
+		this.marketQuoteDepthData = marketQuoteDepthData;
 	}
 
 	@Override

@@ -129,20 +129,20 @@ public class MarketQuoteDepthBuffer implements ObjectBuffer, Loadable {
             // Parties keep their list order inside each gear, and gears keep theirs in the
             // message, so a depth level read back sits at the same index it was written from.
             for (MarketQuoteDepth.GearQuotation.Party parItem : item.getPartys()) {
-                MarketQuoteDepthProbuf.Party.Builder parItem_builer = MarketQuoteDepthProbuf.Party.newBuilder();
+                MarketQuoteDepthProbuf.Party.Builder parItem_builder = MarketQuoteDepthProbuf.Party.newBuilder();
                 if (parItem.isSetBidQuoteInstitutionCode()) {
-                    parItem_builer = parItem_builer.setBidQuoteInstitutionCode(parItem.getBidQuoteInstitutionCode());
+                    parItem_builder = parItem_builder.setBidQuoteInstitutionCode(parItem.getBidQuoteInstitutionCode());
                 }
                 if (parItem.isSetAskQuoteInstitutionCode()) {
-                    parItem_builer = parItem_builer.setAskQuoteInstitutionCode(parItem.getAskQuoteInstitutionCode());
+                    parItem_builder = parItem_builder.setAskQuoteInstitutionCode(parItem.getAskQuoteInstitutionCode());
                 }
                 if (parItem.isSetBidQuoteInstitutionEnglishShortName()) {
-                    parItem_builer = parItem_builer.setBidQuoteInstitutionEnglishShortName(parItem.getBidQuoteInstitutionEnglishShortName());
+                    parItem_builder = parItem_builder.setBidQuoteInstitutionEnglishShortName(parItem.getBidQuoteInstitutionEnglishShortName());
                 }
                 if (parItem.isSetAskQuoteInstitutionEnglishShortName()) {
-                    parItem_builer = parItem_builer.setAskQuoteInstitutionEnglishShortName(parItem.getAskQuoteInstitutionEnglishShortName());
+                    parItem_builder = parItem_builder.setAskQuoteInstitutionEnglishShortName(parItem.getAskQuoteInstitutionEnglishShortName());
                 }
-                item_build = item_build.addPartys(parItem_builer);
+                item_build = item_build.addPartys(parItem_builder);
             }
             tmp = tmp.addGearQuotations(item_build);
         }

@@ -124,20 +124,20 @@ public class MarketQuoteDepthDataBuffer implements ObjectBuffer, Loadable {
             // Party and gear order is kept in both directions, so list indices match across a
             // round trip.
             for (MarketQuoteDepthData.GearQuotation.Party parItem : item.getPartys()) {
-                MarketQuoteDepthDataProbuf.Party.Builder parItem_builer = MarketQuoteDepthDataProbuf.Party.newBuilder();
+                MarketQuoteDepthDataProbuf.Party.Builder parItem_builder = MarketQuoteDepthDataProbuf.Party.newBuilder();
                 if (parItem.isSetBidQuoteInstitutionCode()) {
-                    parItem_builer = parItem_builer.setBidQuoteInstitutionCode(parItem.getBidQuoteInstitutionCode());
+                    parItem_builder = parItem_builder.setBidQuoteInstitutionCode(parItem.getBidQuoteInstitutionCode());
                 }
                 if (parItem.isSetAskQuoteInstitutionCode()) {
-                    parItem_builer = parItem_builer.setAskQuoteInstitutionCode(parItem.getAskQuoteInstitutionCode());
+                    parItem_builder = parItem_builder.setAskQuoteInstitutionCode(parItem.getAskQuoteInstitutionCode());
                 }
                 if (parItem.isSetBidQuoteInstitutionEnglishShortName()) {
-                    parItem_builer = parItem_builer.setBidQuoteInstitutionEnglishShortName(parItem.getBidQuoteInstitutionEnglishShortName());
+                    parItem_builder = parItem_builder.setBidQuoteInstitutionEnglishShortName(parItem.getBidQuoteInstitutionEnglishShortName());
                 }
                 if (parItem.isSetAskQuoteInstitutionEnglishShortName()) {
-                    parItem_builer = parItem_builer.setAskQuoteInstitutionEnglishShortName(parItem.getAskQuoteInstitutionEnglishShortName());
+                    parItem_builder = parItem_builder.setAskQuoteInstitutionEnglishShortName(parItem.getAskQuoteInstitutionEnglishShortName());
                 }
-                item_build = item_build.addPartys(parItem_builer);
+                item_build = item_build.addPartys(parItem_builder);
             }
             tmp = tmp.addGearQuotations(item_build);
         }
