@@ -181,12 +181,12 @@ public class CreditUtilizationUpdateBuffer implements ObjectBuffer,Loadable{
 			creditUtilizationUpdate.setSystemIndicator(creditUtilizationUpdateProbuf.getSystemIndicator());
 		}
 
-		List<CreditUtilizationUpdateProbuf.CounterpartyInfo> newCounterpartyInfos = creditUtilizationUpdateProbuf.getCounterpartyInfosList();
+		List<CreditUtilizationUpdateProbuf.CounterpartyInfo> counterpartyInfoProbufs = creditUtilizationUpdateProbuf.getCounterpartyInfosList();
 
 		// New lists are built and assigned as a whole, so earlier nested entries are discarded,
 		// not merged. An empty message yields empty lists, never null.
-		List<CreditUtilizationUpdate.CounterpartyInfo> oldCounterpartyInfos = new ArrayList<CreditUtilizationUpdate.CounterpartyInfo>();
-		for (CreditUtilizationUpdateProbuf.CounterpartyInfo counterpartyInfoProbuf : newCounterpartyInfos) {
+		List<CreditUtilizationUpdate.CounterpartyInfo> counterpartyInfos = new ArrayList<CreditUtilizationUpdate.CounterpartyInfo>();
+		for (CreditUtilizationUpdateProbuf.CounterpartyInfo counterpartyInfoProbuf : counterpartyInfoProbufs) {
 			CreditUtilizationUpdate.CounterpartyInfo counterpartyInfo = new CreditUtilizationUpdate.CounterpartyInfo();
 
 			if (counterpartyInfoProbuf.hasPartyInstitutionCode()) {
@@ -205,20 +205,20 @@ public class CreditUtilizationUpdateBuffer implements ObjectBuffer,Loadable{
 				counterpartyInfo.setCounterpartyFloorCode(counterpartyInfoProbuf.getCounterpartyFloorCode());
 			}
 
-			List<CreditUtilizationUpdateProbuf.LimitPoolInfo> newLimitPoolInfos = counterpartyInfoProbuf.getLimitPoolInfosList();
-			List<CreditUtilizationUpdate.CounterpartyInfo.LimitPoolInfo> oldLimitPoolInfos = new ArrayList<CreditUtilizationUpdate.CounterpartyInfo.LimitPoolInfo>();
-			for (CreditUtilizationUpdateProbuf.LimitPoolInfo limitPoolInfoProbuf : newLimitPoolInfos) {
+			List<CreditUtilizationUpdateProbuf.LimitPoolInfo> limitPoolInfoProbufs = counterpartyInfoProbuf.getLimitPoolInfosList();
+			List<CreditUtilizationUpdate.CounterpartyInfo.LimitPoolInfo> limitPoolInfos = new ArrayList<CreditUtilizationUpdate.CounterpartyInfo.LimitPoolInfo>();
+			for (CreditUtilizationUpdateProbuf.LimitPoolInfo limitPoolInfoProbuf : limitPoolInfoProbufs) {
 				CreditUtilizationUpdate.CounterpartyInfo.LimitPoolInfo limitPoolInfo = new CreditUtilizationUpdate.CounterpartyInfo.LimitPoolInfo();
 
 				if (limitPoolInfoProbuf.hasLimitPool()) {
 					limitPoolInfo.setLimitPool(limitPoolInfoProbuf.getLimitPool());
 				}
 
-				List<CreditUtilizationUpdateProbuf.LimitInfo> newLimitInfos = limitPoolInfoProbuf.getLimitInfosList();
+				List<CreditUtilizationUpdateProbuf.LimitInfo> limitInfoProbufs = limitPoolInfoProbuf.getLimitInfosList();
 
-				List<CreditUtilizationUpdate.CounterpartyInfo.LimitPoolInfo.LimitInfo> oldLimitInfos = new ArrayList<CreditUtilizationUpdate.CounterpartyInfo.LimitPoolInfo.LimitInfo>();
+				List<CreditUtilizationUpdate.CounterpartyInfo.LimitPoolInfo.LimitInfo> limitInfos = new ArrayList<CreditUtilizationUpdate.CounterpartyInfo.LimitPoolInfo.LimitInfo>();
 
-				for (CreditUtilizationUpdateProbuf.LimitInfo limitInfoProbuf : newLimitInfos) {
+				for (CreditUtilizationUpdateProbuf.LimitInfo limitInfoProbuf : limitInfoProbufs) {
 					CreditUtilizationUpdate.CounterpartyInfo.LimitPoolInfo.LimitInfo limitInfo = new CreditUtilizationUpdate.CounterpartyInfo.LimitPoolInfo.LimitInfo();
 
 					if (limitInfoProbuf.hasUpdateTimestamp()) {
@@ -251,21 +251,21 @@ public class CreditUtilizationUpdateBuffer implements ObjectBuffer,Loadable{
 						limitInfo.setDslMaxLimitCorrespondDate(new Date(limitInfoProbuf.getDslMaxLimitCorrespondDate()));
 					}
 
-					oldLimitInfos.add(limitInfo);
+					limitInfos.add(limitInfo);
 				}
 
-				// Each pool receives its own list because oldLimitInfos is created inside the
+				// Each pool receives its own list because limitInfos is created inside the
 				// loop, so pools never share a list.
-				limitPoolInfo.setLimitInfos(oldLimitInfos);
+				limitPoolInfo.setLimitInfos(limitInfos);
 
-				oldLimitPoolInfos.add(limitPoolInfo);
+				limitPoolInfos.add(limitPoolInfo);
 			}
 
-			counterpartyInfo.setLimitPoolInfos(oldLimitPoolInfos);
+			counterpartyInfo.setLimitPoolInfos(limitPoolInfos);
 
-			oldCounterpartyInfos.add(counterpartyInfo);
+			counterpartyInfos.add(counterpartyInfo);
 		}
 
-		creditUtilizationUpdate.setCounterpartyInfos(oldCounterpartyInfos);
+		creditUtilizationUpdate.setCounterpartyInfos(counterpartyInfos);
 	}
 }
