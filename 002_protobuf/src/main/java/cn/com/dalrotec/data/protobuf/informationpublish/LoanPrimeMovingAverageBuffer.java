@@ -140,13 +140,13 @@ public class LoanPrimeMovingAverageBuffer implements ObjectBuffer, Loadable {
 	        }
 	        List<LoanPrimeMovingAverageProbuf.Rates> ratess = averageInfo.getRatessList();
 		    List<Rates> rateList = new ArrayList<Rates>();
-		    for(LoanPrimeMovingAverageProbuf.Rates ratelist : ratess) {
+		    for(LoanPrimeMovingAverageProbuf.Rates rateBuf : ratess) {
 		    	Rates rates = new Rates();
-		    	if(ratelist.hasPeriod()) {
-		    		rates.setPeriod(ratelist.getPeriod());
+		    	if(rateBuf.hasPeriod()) {
+		    		rates.setPeriod(rateBuf.getPeriod());
 		    	}
-		    	if(ratelist.hasInterestRates()) {
-		    		rates.setInterestRates(ratelist.getInterestRates());
+		    	if(rateBuf.hasInterestRates()) {
+		    		rates.setInterestRates(rateBuf.getInterestRates());
 		    	}
 		    	rateList.add(rates);
 		    }

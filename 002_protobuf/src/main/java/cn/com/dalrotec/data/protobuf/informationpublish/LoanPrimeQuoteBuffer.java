@@ -131,34 +131,34 @@ public class LoanPrimeQuoteBuffer implements ObjectBuffer, Loadable {
         List<LoanPrimeQuoteProbuf.Quoteinfo> quoteInfos = quote.getQuoteinfosList();
         List<Quoteinfo> quoteInfoList = new ArrayList<Quoteinfo>();
         for(LoanPrimeQuoteProbuf.Quoteinfo quoteinfo : quoteInfos) {
-	        Quoteinfo quoteinfolist = new Quoteinfo();
+	        Quoteinfo quoteinfoObj = new Quoteinfo();
 	        if(quoteinfo.hasQuoteTime()) {
 	        	// Quote time is rebuilt from epoch milliseconds; 0 means the epoch start, not an
 	        	// unset value.
-	        	quoteinfolist.setQuoteTime(new Date(quoteinfo.getQuoteTime()));
+	        	quoteinfoObj.setQuoteTime(new Date(quoteinfo.getQuoteTime()));
 	        }
 	        if(quoteinfo.hasChineseShortName()) {
-	        	quoteinfolist.setChineseShortName(quoteinfo.getChineseShortName());
+	        	quoteinfoObj.setChineseShortName(quoteinfo.getChineseShortName());
 	        }
 	        if(quoteinfo.hasQuoteInstitutionDalrotecInstitutionCode()) {
-	        	quoteinfolist.setQuoteInstitutionDalrotecInstitutionCode(quoteinfo.getQuoteInstitutionDalrotecInstitutionCode());
+	        	quoteinfoObj.setQuoteInstitutionDalrotecInstitutionCode(quoteinfo.getQuoteInstitutionDalrotecInstitutionCode());
 	        }
 	        List<LoanPrimeQuoteProbuf.Rates> ratess = quoteinfo.getRatessList();
 	        List<Rates> rateList = new ArrayList<Rates>();
-	        for(LoanPrimeQuoteProbuf.Rates ratelist : ratess) {
+	        for(LoanPrimeQuoteProbuf.Rates rateBuf : ratess) {
 	        	Rates rates = new Rates();
-	        	if(ratelist.hasPeriod()) {
-	        		rates.setPeriod(ratelist.getPeriod());
+	        	if(rateBuf.hasPeriod()) {
+	        		rates.setPeriod(rateBuf.getPeriod());
 	        	}
-	        	if(ratelist.hasInterestRates()) {
-	        		rates.setInterestRates(ratelist.getInterestRates());
+	        	if(rateBuf.hasInterestRates()) {
+	        		rates.setInterestRates(rateBuf.getInterestRates());
 	        	}
 	        	rateList.add(rates);
 	        }
 	        // Set even when empty, so each new entry has a list rather than whatever the class
 	        // defaults to.
-	        quoteinfolist.setRatess(rateList);
-	        quoteInfoList.add(quoteinfolist);
+	        quoteinfoObj.setRatess(rateList);
+	        quoteInfoList.add(quoteinfoObj);
         }
         this.loanPrimeQuote.setQuoteinfos(quoteInfoList);
     }

@@ -129,17 +129,17 @@ public class LoanPrimeRateBuffer implements ObjectBuffer, Loadable {
         List<LoanPrimeRateProbuf.Ratesinfo> rateInfos = rate.getRatesinfosList();
         List<Ratesinfo>  rateInfoList = new ArrayList<Ratesinfo>();
         for (LoanPrimeRateProbuf.Ratesinfo ratesInfo : rateInfos) {
-        	Ratesinfo ratesinfolist = new Ratesinfo();
+        	Ratesinfo ratesinfoObj = new Ratesinfo();
         	if(ratesInfo.hasPriceChangePoint()) {
-        		ratesinfolist.setPriceChangePoint(ratesInfo.getPriceChangePoint());
+        		ratesinfoObj.setPriceChangePoint(ratesInfo.getPriceChangePoint());
         	}
         	if(ratesInfo.hasInterestRates()) {
-        		ratesinfolist.setInterestRates(ratesInfo.getInterestRates());
+        		ratesinfoObj.setInterestRates(ratesInfo.getInterestRates());
         	}
         	if(ratesInfo.hasPeriod()) {
-        		ratesinfolist.setPeriod(ratesInfo.getPeriod());
+        		ratesinfoObj.setPeriod(ratesInfo.getPeriod());
         	}
-        	rateInfoList.add(ratesinfolist);
+        	rateInfoList.add(ratesinfoObj);
         }
         this.loanPrimeRate.setRatesinfos(rateInfoList);
     }
