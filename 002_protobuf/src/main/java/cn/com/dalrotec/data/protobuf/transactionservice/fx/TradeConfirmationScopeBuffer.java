@@ -115,11 +115,11 @@ public class TradeConfirmationScopeBuffer implements ObjectBuffer, Loadable {
 		if (messageObject.hasProductCode()) {
 			tradeConfirmationScope.setProductCode(messageObject.getProductCode());
 		}
-		List<TradeConfirmationScopeProbuf.Institution> institutions_List = messageObject.getInstitutionsList();
+		List<TradeConfirmationScopeProbuf.Institution> institutionMessageObjects = messageObject.getInstitutionsList();
 		// A fresh list is built rather than adding to the object's existing one, so repeated
 		// parses do not accumulate duplicates.
 		List<TradeConfirmationScope.Institution> institutions_list = new ArrayList<TradeConfirmationScope.Institution>();
-		for (TradeConfirmationScopeProbuf.Institution institutionMessageObject : institutions_List) {
+		for (TradeConfirmationScopeProbuf.Institution institutionMessageObject : institutionMessageObjects) {
 			TradeConfirmationScope.Institution institution = new TradeConfirmationScope.Institution();
 			if (institutionMessageObject.hasInstitutionCode()) {
 				institution.setInstitutionCode(institutionMessageObject.getInstitutionCode());
@@ -127,9 +127,9 @@ public class TradeConfirmationScopeBuffer implements ObjectBuffer, Loadable {
 			if (institutionMessageObject.hasDalrotecInstitutionCode()) {
 				institution.setDalrotecInstitutionCode(institutionMessageObject.getDalrotecInstitutionCode());
 			}
-			List<TradeConfirmationScopeProbuf.ClearInformation> clearInformations_List = institutionMessageObject.getClearInformationsList();
+			List<TradeConfirmationScopeProbuf.ClearInformation> clearInformationMessageObjects = institutionMessageObject.getClearInformationsList();
 			List<TradeConfirmationScope.Institution.ClearInformation> clearInformations_list = new ArrayList<TradeConfirmationScope.Institution.ClearInformation>();
-			for (TradeConfirmationScopeProbuf.ClearInformation clearInformationMessageObject : clearInformations_List) {
+			for (TradeConfirmationScopeProbuf.ClearInformation clearInformationMessageObject : clearInformationMessageObjects) {
 				TradeConfirmationScope.Institution.ClearInformation clearInformation = new TradeConfirmationScope.Institution.ClearInformation();
 				if (clearInformationMessageObject.hasClearingMethod()) {
 					clearInformation.setClearingMethod(clearInformationMessageObject.getClearingMethod());
@@ -140,9 +140,9 @@ public class TradeConfirmationScopeBuffer implements ObjectBuffer, Loadable {
 				if (clearInformationMessageObject.hasMinimumTerm()) {
 					clearInformation.setMinimumTerm(clearInformationMessageObject.getMinimumTerm());
 				}
-				List<TradeConfirmationScopeProbuf.CurrencyPairCode> currencyPairCodes_List = clearInformationMessageObject.getCurrencyPairCodesList();
+				List<TradeConfirmationScopeProbuf.CurrencyPairCode> currencyPairCodeMessageObjects = clearInformationMessageObject.getCurrencyPairCodesList();
 				List<TradeConfirmationScope.Institution.ClearInformation.CurrencyPairCode> currencyPairCodes_list = new ArrayList<TradeConfirmationScope.Institution.ClearInformation.CurrencyPairCode>();
-				for (TradeConfirmationScopeProbuf.CurrencyPairCode currencyPairCodeMessageObject : currencyPairCodes_List) {
+				for (TradeConfirmationScopeProbuf.CurrencyPairCode currencyPairCodeMessageObject : currencyPairCodeMessageObjects) {
 					TradeConfirmationScope.Institution.ClearInformation.CurrencyPairCode currencyPairCode = new TradeConfirmationScope.Institution.ClearInformation.CurrencyPairCode();
 					if (currencyPairCodeMessageObject.hasCurrencyPairCode()) {
 						currencyPairCode.setCurrencyPairCode(currencyPairCodeMessageObject.getCurrencyPairCode());
