@@ -56,11 +56,11 @@ public class SwapCurveBuffer implements ObjectBuffer, Loadable
    */
   public MetaObject parseFrom(InputStream is) throws InvalidDataException
   {
-    SwapCurveProbuf.SwapCurve swapCurve = null;
+    SwapCurveProbuf.SwapCurve bufObject = null;
     try
     {
-      swapCurve = SwapCurveProbuf.SwapCurve.parseFrom(is);
-      fillMetaObject(swapCurve);
+      bufObject = SwapCurveProbuf.SwapCurve.parseFrom(is);
+      fillMetaObject(bufObject);
     } catch (IOException e) {
       throw new InvalidDataException(e);
     }
@@ -73,10 +73,10 @@ public class SwapCurveBuffer implements ObjectBuffer, Loadable
    */
   public MetaObject parseFrom(byte[] bytes) throws InvalidDataException
   {
-    SwapCurveProbuf.SwapCurve swapCurve = null;
+    SwapCurveProbuf.SwapCurve bufObject = null;
     try {
-      swapCurve = SwapCurveProbuf.SwapCurve.parseFrom(bytes);
-      fillMetaObject(swapCurve);
+      bufObject = SwapCurveProbuf.SwapCurve.parseFrom(bytes);
+      fillMetaObject(bufObject);
     } catch (InvalidProtocolBufferException e) {
       throw new InvalidDataException(e);
     }

@@ -60,12 +60,11 @@ public class WeightedAveragePriceBuffer implements ObjectBuffer, Loadable
   @Override
   public MetaObject parseFrom(InputStream is) throws InvalidDataException
   {
-    // The local variable shadows the field. The field is what gets filled and returned below.
-    WeightedAveragePriceProbuf.WeightedAveragePrice weightedAveragePrice = null;
+    WeightedAveragePriceProbuf.WeightedAveragePrice bufObject = null;
     try
     {
-      weightedAveragePrice = WeightedAveragePriceProbuf.WeightedAveragePrice.parseFrom(is);
-      fillMetaObject(weightedAveragePrice);
+      bufObject = WeightedAveragePriceProbuf.WeightedAveragePrice.parseFrom(is);
+      fillMetaObject(bufObject);
     } catch (IOException e) {
       throw new InvalidDataException(e);
     }
@@ -79,10 +78,10 @@ public class WeightedAveragePriceBuffer implements ObjectBuffer, Loadable
   @Override
   public MetaObject parseFrom(byte[] bytes) throws InvalidDataException
   {
-    WeightedAveragePriceProbuf.WeightedAveragePrice weightedAveragePrice = null;
+    WeightedAveragePriceProbuf.WeightedAveragePrice bufObject = null;
     try {
-      weightedAveragePrice = WeightedAveragePriceProbuf.WeightedAveragePrice.parseFrom(bytes);
-      fillMetaObject(weightedAveragePrice);
+      bufObject = WeightedAveragePriceProbuf.WeightedAveragePrice.parseFrom(bytes);
+      fillMetaObject(bufObject);
     } catch (InvalidProtocolBufferException e) {
       throw new InvalidDataException(e);
     }
