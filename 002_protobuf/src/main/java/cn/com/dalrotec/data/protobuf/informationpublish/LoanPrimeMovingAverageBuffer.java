@@ -134,9 +134,9 @@ public class LoanPrimeMovingAverageBuffer implements ObjectBuffer, Loadable {
         for (LoanPrimeMovingAverageProbuf.Averageinfo averageInfo : averageInfos) {
 	        // Fresh entries are created for each message element, so the object's nested entries
 	        // never share state with earlier parses.
-	        Averageinfo averageinfo = new Averageinfo();
+	        Averageinfo averageinfoObj = new Averageinfo();
 	        if(averageInfo.hasShiborValueAverageType()) {
-	        	averageinfo.setShiborValueAverageType(averageInfo.getShiborValueAverageType());
+	        	averageinfoObj.setShiborValueAverageType(averageInfo.getShiborValueAverageType());
 	        }
 	        List<LoanPrimeMovingAverageProbuf.Rates> ratess = averageInfo.getRatessList();
 		    List<Rates> rateList = new ArrayList<Rates>();
@@ -152,8 +152,8 @@ public class LoanPrimeMovingAverageBuffer implements ObjectBuffer, Loadable {
 		    }
 		    // The rate list is set even when empty, so a parsed entry never keeps rates from
 		    // elsewhere.
-		    averageinfo.setRatess(rateList);
-		    averageInfoList.add(averageinfo);
+		    averageinfoObj.setRatess(rateList);
+		    averageInfoList.add(averageinfoObj);
         }
         this.loanPrimeMovingAverage.setAverageinfos(averageInfoList);
     }

@@ -112,36 +112,36 @@ public class CreditDynamicSetNTP2Buffer implements ObjectBuffer, Loadable{
 		List<CreditDynamicSetNTP2Probuf.FirstPartyData> firstPartyDataList = buf.getFirstPartyDatasList();
 		List<CreditDynamicSetNTP2.FirstPartyData> firstPartyDatas = new ArrayList<CreditDynamicSetNTP2.FirstPartyData>();
 		for (CreditDynamicSetNTP2Probuf.FirstPartyData firstPartyData : firstPartyDataList) {
-			CreditDynamicSetNTP2.FirstPartyData firstpartyData=new CreditDynamicSetNTP2.FirstPartyData();
-			if(firstPartyData.hasPartyInstitutionCode())		firstpartyData.setPartyInstitutionCode(firstPartyData.getPartyInstitutionCode());
-			if(firstPartyData.hasCounterpartyInstitutionCode())		firstpartyData.setCounterpartyInstitutionCode(firstPartyData.getCounterpartyInstitutionCode());
-			if(firstPartyData.hasPartyFloorCode())		firstpartyData.setPartyFloorCode(firstPartyData.getPartyFloorCode());
-			if(firstPartyData.hasCounterpartyFloorCode())		firstpartyData.setCounterpartyFloorCode(firstPartyData.getCounterpartyFloorCode());
+			CreditDynamicSetNTP2.FirstPartyData firstPartyDataObj=new CreditDynamicSetNTP2.FirstPartyData();
+			if(firstPartyData.hasPartyInstitutionCode())		firstPartyDataObj.setPartyInstitutionCode(firstPartyData.getPartyInstitutionCode());
+			if(firstPartyData.hasCounterpartyInstitutionCode())		firstPartyDataObj.setCounterpartyInstitutionCode(firstPartyData.getCounterpartyInstitutionCode());
+			if(firstPartyData.hasPartyFloorCode())		firstPartyDataObj.setPartyFloorCode(firstPartyData.getPartyFloorCode());
+			if(firstPartyData.hasCounterpartyFloorCode())		firstPartyDataObj.setCounterpartyFloorCode(firstPartyData.getCounterpartyFloorCode());
 			List<CreditDynamicSetNTP2Probuf.PoolData> poolDataList = firstPartyData.getPoolDatasList();
 			List<CreditDynamicSetNTP2.FirstPartyData.PoolData>poolDatas = new ArrayList<CreditDynamicSetNTP2.FirstPartyData.PoolData>();
 			for (CreditDynamicSetNTP2Probuf.PoolData poolData : poolDataList) {
-				CreditDynamicSetNTP2.FirstPartyData.PoolData pooldata = new CreditDynamicSetNTP2.FirstPartyData.PoolData();
-				if(poolData.hasLimitPool())		pooldata.setLimitPool(poolData.getLimitPool());
+				CreditDynamicSetNTP2.FirstPartyData.PoolData poolDataObj = new CreditDynamicSetNTP2.FirstPartyData.PoolData();
+				if(poolData.hasLimitPool())		poolDataObj.setLimitPool(poolData.getLimitPool());
 				List<CreditDynamicSetNTP2Probuf.CounterPartyCredit> counterCreditList = poolData.getCounterPartyCreditsList();
 				List<CreditDynamicSetNTP2.FirstPartyData.PoolData.CounterPartyCredit> counterpartyCredits = new ArrayList<CreditDynamicSetNTP2.FirstPartyData.PoolData.CounterPartyCredit>();
 				for (CreditDynamicSetNTP2Probuf.CounterPartyCredit  counterpartyCredit: counterCreditList) {
-					CreditDynamicSetNTP2.FirstPartyData.PoolData.CounterPartyCredit counterPartyCredit = new CreditDynamicSetNTP2.FirstPartyData.PoolData.CounterPartyCredit();
-					if(counterpartyCredit.hasEffectTradeFlag())		counterPartyCredit.setEffectTradeFlag(counterpartyCredit.getEffectTradeFlag());
-					if(counterpartyCredit.hasLimitCalculateMethod())		counterPartyCredit.setLimitCalculateMethod(counterpartyCredit.getLimitCalculateMethod());
-					if(counterpartyCredit.hasTotalLimit())		counterPartyCredit.setTotalLimit(counterpartyCredit.getTotalLimit());
-					if(counterpartyCredit.hasRemark())		counterPartyCredit.setRemark(counterpartyCredit.getRemark());
-					if(counterpartyCredit.hasOperationStatus())		counterPartyCredit.setOperationStatus(counterpartyCredit.getOperationStatus());
-					if(counterpartyCredit.hasUnlimitedIndicator())		counterPartyCredit.setUnlimitedIndicator(counterpartyCredit.getUnlimitedIndicator());
-					if(counterpartyCredit.hasBilateralLimitType())		counterPartyCredit.setBilateralLimitType(counterpartyCredit.getBilateralLimitType());
-					if(counterpartyCredit.hasRejectReasonType())		counterPartyCredit.setRejectReasonType(counterpartyCredit.getRejectReasonType());
-					counterpartyCredits.add(counterPartyCredit);
+					CreditDynamicSetNTP2.FirstPartyData.PoolData.CounterPartyCredit counterPartyCreditObj = new CreditDynamicSetNTP2.FirstPartyData.PoolData.CounterPartyCredit();
+					if(counterpartyCredit.hasEffectTradeFlag())		counterPartyCreditObj.setEffectTradeFlag(counterpartyCredit.getEffectTradeFlag());
+					if(counterpartyCredit.hasLimitCalculateMethod())		counterPartyCreditObj.setLimitCalculateMethod(counterpartyCredit.getLimitCalculateMethod());
+					if(counterpartyCredit.hasTotalLimit())		counterPartyCreditObj.setTotalLimit(counterpartyCredit.getTotalLimit());
+					if(counterpartyCredit.hasRemark())		counterPartyCreditObj.setRemark(counterpartyCredit.getRemark());
+					if(counterpartyCredit.hasOperationStatus())		counterPartyCreditObj.setOperationStatus(counterpartyCredit.getOperationStatus());
+					if(counterpartyCredit.hasUnlimitedIndicator())		counterPartyCreditObj.setUnlimitedIndicator(counterpartyCredit.getUnlimitedIndicator());
+					if(counterpartyCredit.hasBilateralLimitType())		counterPartyCreditObj.setBilateralLimitType(counterpartyCredit.getBilateralLimitType());
+					if(counterpartyCredit.hasRejectReasonType())		counterPartyCreditObj.setRejectReasonType(counterpartyCredit.getRejectReasonType());
+					counterpartyCredits.add(counterPartyCreditObj);
 				}
 			// Each pool gets its own new credit list, even when the message carried no credits.
-			pooldata.setCounterPartyCredits(counterpartyCredits);
-			poolDatas.add(pooldata);
+			poolDataObj.setCounterPartyCredits(counterpartyCredits);
+			poolDatas.add(poolDataObj);
 			}
-			firstpartyData.setPoolDatas(poolDatas);
-			firstPartyDatas.add(firstpartyData);
+			firstPartyDataObj.setPoolDatas(poolDatas);
+			firstPartyDatas.add(firstPartyDataObj);
 		}
 		// The whole first-party list is swapped in one call at the end, after every nested item is
 		// fully built.

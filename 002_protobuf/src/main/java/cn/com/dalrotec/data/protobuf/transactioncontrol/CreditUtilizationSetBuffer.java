@@ -110,11 +110,11 @@ public class CreditUtilizationSetBuffer implements ObjectBuffer, Loadable {
 			
 			List<CreditUtilizationSetProbuf.LimitPoolInfo> limitpoolInfoList = institutionInfo.getLimitPoolInfosList();
 			List<CreditUtilizationSet.InstitutionInfo.LimitPoolInfo> limitpoolInfos = new ArrayList<CreditUtilizationSet.InstitutionInfo.LimitPoolInfo>();
-			for (CreditUtilizationSetProbuf.LimitPoolInfo limitpoolInfo : limitpoolInfoList) {
+			for (CreditUtilizationSetProbuf.LimitPoolInfo limitPoolInfoBuf : limitpoolInfoList) {
 				CreditUtilizationSet.InstitutionInfo.LimitPoolInfo limitPoolInfo = new CreditUtilizationSet.InstitutionInfo.LimitPoolInfo();
-				if(limitpoolInfo.hasLimitPool())		limitPoolInfo.setLimitPool(limitpoolInfo.getLimitPool());
+				if(limitPoolInfoBuf.hasLimitPool())		limitPoolInfo.setLimitPool(limitPoolInfoBuf.getLimitPool());
 				
-				List<CreditUtilizationSetProbuf.PoolData> poolDataList = limitpoolInfo.getPoolDatasList();
+				List<CreditUtilizationSetProbuf.PoolData> poolDataList = limitPoolInfoBuf.getPoolDatasList();
 				List<CreditUtilizationSet.InstitutionInfo.LimitPoolInfo.PoolData> poolDatas = new ArrayList<CreditUtilizationSet.InstitutionInfo.LimitPoolInfo.PoolData>();
 				for (CreditUtilizationSetProbuf.PoolData poolData : poolDataList) {
 					CreditUtilizationSet.InstitutionInfo.LimitPoolInfo.PoolData poolData2=new CreditUtilizationSet.InstitutionInfo.LimitPoolInfo.PoolData();
