@@ -219,72 +219,72 @@ public class InstitutionBasicInformationBuffer implements ObjectBuffer, Loadable
 		if(bufObject.hasDalrotecInstitutionCode()) this.institutionBasicInformation.setDalrotecInstitutionCode(bufObject.getDalrotecInstitutionCode());		//中心机构代码
 		
 		// Elements are added in wire order, preserving the order the writer produced.
-		List<InstitutionBasicInformationProbuf.InstitutionInfo> list = bufObject.getInstitutionInfosList();
-		List<InstitutionBasicInformation.InstitutionInfo> list1 = new ArrayList<InstitutionBasicInformation.InstitutionInfo>();
-		for (InstitutionBasicInformationProbuf.InstitutionInfo institutionInfo : list) {
+		List<InstitutionBasicInformationProbuf.InstitutionInfo> institutionInfoList = bufObject.getInstitutionInfosList();
+		List<InstitutionBasicInformation.InstitutionInfo> institutionInfos = new ArrayList<InstitutionBasicInformation.InstitutionInfo>();
+		for (InstitutionBasicInformationProbuf.InstitutionInfo institutionInfo : institutionInfoList) {
 			// A new element per entry; fields not present on the wire stay at the domain class's
 			// defaults.
-			InstitutionBasicInformation.InstitutionInfo obj = new InstitutionBasicInformation.InstitutionInfo();
-			if(institutionInfo.hasInstitutionChineseFullName()) obj.setInstitutionChineseFullName(institutionInfo.getInstitutionChineseFullName());		//机构名称(中文全称)
-			if(institutionInfo.hasInstitutionEnglishFullName()) obj.setInstitutionEnglishFullName(institutionInfo.getInstitutionEnglishFullName());		//机构名称(英文全称)
-			if(institutionInfo.hasInstitutionChineseShortName()) obj.setInstitutionChineseShortName(institutionInfo.getInstitutionChineseShortName());		//机构名称(中文简称)
-			if(institutionInfo.hasInstitutionEnglishShortName()) obj.setInstitutionEnglishShortName(institutionInfo.getInstitutionEnglishShortName());		//机构名称(英文简称)
-			if(institutionInfo.hasRenameSystemIndicator()) obj.setRenameSystemIndicator(institutionInfo.getRenameSystemIndicator());		//是否重新命名系统指标
-			if(institutionInfo.hasRenameStartTime()) obj.setRenameStartTime(new Date(institutionInfo.getRenameStartTime()));		//机构重命名系统开始时间
-			if(institutionInfo.hasRenameEndTime()) obj.setRenameEndTime(new Date(institutionInfo.getRenameEndTime()));		//机构重命名系统结束时间
-			if(institutionInfo.hasRenameStatus()) obj.setRenameStatus(institutionInfo.getRenameStatus());		//机构重命名状态
-			list1.add(obj);
+			InstitutionBasicInformation.InstitutionInfo institutionInfoObj = new InstitutionBasicInformation.InstitutionInfo();
+			if(institutionInfo.hasInstitutionChineseFullName()) institutionInfoObj.setInstitutionChineseFullName(institutionInfo.getInstitutionChineseFullName());		//机构名称(中文全称)
+			if(institutionInfo.hasInstitutionEnglishFullName()) institutionInfoObj.setInstitutionEnglishFullName(institutionInfo.getInstitutionEnglishFullName());		//机构名称(英文全称)
+			if(institutionInfo.hasInstitutionChineseShortName()) institutionInfoObj.setInstitutionChineseShortName(institutionInfo.getInstitutionChineseShortName());		//机构名称(中文简称)
+			if(institutionInfo.hasInstitutionEnglishShortName()) institutionInfoObj.setInstitutionEnglishShortName(institutionInfo.getInstitutionEnglishShortName());		//机构名称(英文简称)
+			if(institutionInfo.hasRenameSystemIndicator()) institutionInfoObj.setRenameSystemIndicator(institutionInfo.getRenameSystemIndicator());		//是否重新命名系统指标
+			if(institutionInfo.hasRenameStartTime()) institutionInfoObj.setRenameStartTime(new Date(institutionInfo.getRenameStartTime()));		//机构重命名系统开始时间
+			if(institutionInfo.hasRenameEndTime()) institutionInfoObj.setRenameEndTime(new Date(institutionInfo.getRenameEndTime()));		//机构重命名系统结束时间
+			if(institutionInfo.hasRenameStatus()) institutionInfoObj.setRenameStatus(institutionInfo.getRenameStatus());		//机构重命名状态
+			institutionInfos.add(institutionInfoObj);
 		}
 		// Replaces rather than appends, so parsing twice into the same instance does not duplicate
 		// entries.
-		this.institutionBasicInformation.setInstitutionInfos(list1);
+		this.institutionBasicInformation.setInstitutionInfos(institutionInfos);
 		
 		// Same replace-not-merge rule as the info list above, with contacts rebuilt per
 		// institution.
-		List<InstitutionBasicInformationProbuf.Institution> list2 = bufObject.getInstitutionsList();
-		List<InstitutionBasicInformation.Institution> list3 = new ArrayList<InstitutionBasicInformation.Institution>();
-		for (InstitutionBasicInformationProbuf.Institution institution : list2) {
-			InstitutionBasicInformation.Institution obj = new InstitutionBasicInformation.Institution();
-			if(institution.hasPeriodControl()) obj.setPeriodControl(institution.getPeriodControl());		//期间控制
-			if(institution.hasInstitutionIdentityEnglishName()) obj.setInstitutionIdentityEnglishName(institution.getInstitutionIdentityEnglishName());		//机构层级（英文名称）
-			if(institution.hasInstitutionIdentityRecordStatus()) obj.setInstitutionIdentityRecordStatus(institution.getInstitutionIdentityRecordStatus());		//机构层级（记录状态）
-			if(institution.hasInstitutionIdentityEffectiveRecordEndTime()) obj.setInstitutionIdentityEffectiveRecordEndTime(new Date(institution.getInstitutionIdentityEffectiveRecordEndTime()));		//机构层级（有效记录结束时间）
-			if(institution.hasInstitutionIdentityEffectiveRecordStartTime()) obj.setInstitutionIdentityEffectiveRecordStartTime(new Date(institution.getInstitutionIdentityEffectiveRecordStartTime()));		//机构层级（有效记录起始时间）
-			if(institution.hasDepartmentAddress()) obj.setDepartmentAddress(institution.getDepartmentAddress());		//所属分支地址
-			if(institution.hasInstitutionIdentityChineseName()) obj.setInstitutionIdentityChineseName(institution.getInstitutionIdentityChineseName());		//机构层级（中文名称）
-			if(institution.hasInstitutionIdentityEffectiveDate()) obj.setInstitutionIdentityEffectiveDate(new Date(institution.getInstitutionIdentityEffectiveDate()));		//机构层级（有效日期）
-			if(institution.hasQuitDate()) obj.setQuitDate(new Date(institution.getQuitDate()));		//退出日期
-			if(institution.hasQuitReason()) obj.setQuitReason(institution.getQuitReason());		//退市原因
-			if(institution.hasQuitRemark()) obj.setQuitRemark(institution.getQuitRemark());		//退市备注
-			if(institution.hasLegalGroupName()) obj.setLegalGroupName(institution.getLegalGroupName());		//所属法人集团名称
-			if(institution.hasInstitutionAndInstitutionIdentityRelationshipStatus()) obj.setInstitutionAndInstitutionIdentityRelationshipStatus(institution.getInstitutionAndInstitutionIdentityRelationshipStatus());		//机构和机构层级关联状态
-			if(institution.hasInstitutionalIdentityId()) obj.setInstitutionalIdentityId(institution.getInstitutionalIdentityId());		//机构层级id
+		List<InstitutionBasicInformationProbuf.Institution> institutionList = bufObject.getInstitutionsList();
+		List<InstitutionBasicInformation.Institution> institutions = new ArrayList<InstitutionBasicInformation.Institution>();
+		for (InstitutionBasicInformationProbuf.Institution institution : institutionList) {
+			InstitutionBasicInformation.Institution institutionObj = new InstitutionBasicInformation.Institution();
+			if(institution.hasPeriodControl()) institutionObj.setPeriodControl(institution.getPeriodControl());		//期间控制
+			if(institution.hasInstitutionIdentityEnglishName()) institutionObj.setInstitutionIdentityEnglishName(institution.getInstitutionIdentityEnglishName());		//机构层级（英文名称）
+			if(institution.hasInstitutionIdentityRecordStatus()) institutionObj.setInstitutionIdentityRecordStatus(institution.getInstitutionIdentityRecordStatus());		//机构层级（记录状态）
+			if(institution.hasInstitutionIdentityEffectiveRecordEndTime()) institutionObj.setInstitutionIdentityEffectiveRecordEndTime(new Date(institution.getInstitutionIdentityEffectiveRecordEndTime()));		//机构层级（有效记录结束时间）
+			if(institution.hasInstitutionIdentityEffectiveRecordStartTime()) institutionObj.setInstitutionIdentityEffectiveRecordStartTime(new Date(institution.getInstitutionIdentityEffectiveRecordStartTime()));		//机构层级（有效记录起始时间）
+			if(institution.hasDepartmentAddress()) institutionObj.setDepartmentAddress(institution.getDepartmentAddress());		//所属分支地址
+			if(institution.hasInstitutionIdentityChineseName()) institutionObj.setInstitutionIdentityChineseName(institution.getInstitutionIdentityChineseName());		//机构层级（中文名称）
+			if(institution.hasInstitutionIdentityEffectiveDate()) institutionObj.setInstitutionIdentityEffectiveDate(new Date(institution.getInstitutionIdentityEffectiveDate()));		//机构层级（有效日期）
+			if(institution.hasQuitDate()) institutionObj.setQuitDate(new Date(institution.getQuitDate()));		//退出日期
+			if(institution.hasQuitReason()) institutionObj.setQuitReason(institution.getQuitReason());		//退市原因
+			if(institution.hasQuitRemark()) institutionObj.setQuitRemark(institution.getQuitRemark());		//退市备注
+			if(institution.hasLegalGroupName()) institutionObj.setLegalGroupName(institution.getLegalGroupName());		//所属法人集团名称
+			if(institution.hasInstitutionAndInstitutionIdentityRelationshipStatus()) institutionObj.setInstitutionAndInstitutionIdentityRelationshipStatus(institution.getInstitutionAndInstitutionIdentityRelationshipStatus());		//机构和机构层级关联状态
+			if(institution.hasInstitutionalIdentityId()) institutionObj.setInstitutionalIdentityId(institution.getInstitutionalIdentityId());		//机构层级id
 			// Contacts are read from the current institution's own repeated field, keeping the
 			// nesting the writer produced.
-			List<InstitutionBasicInformationProbuf.InstitutionContact> list4 = institution.getInstitutionContactsList();
-			List<InstitutionBasicInformation.Institution.InstitutionContact> list5 = new ArrayList<InstitutionBasicInformation.Institution.InstitutionContact>();
-			for (InstitutionBasicInformationProbuf.InstitutionContact institutionContact : list4) {
-				InstitutionBasicInformation.Institution.InstitutionContact obj1 = new InstitutionBasicInformation.Institution.InstitutionContact();
-				if(institutionContact.hasRemark()) obj1.setRemark(institutionContact.getRemark());		//联系人备注
-				if(institutionContact.hasContactPersonName()) obj1.setContactPersonName(institutionContact.getContactPersonName());		//联系人名字
-				if(institutionContact.hasDepartment()) obj1.setDepartment(institutionContact.getDepartment());		//联系人部门
-				if(institutionContact.hasPosition()) obj1.setPosition(institutionContact.getPosition());		//联系人职位
-				if(institutionContact.hasTelephone()) obj1.setTelephone(institutionContact.getTelephone());		//联系人电话
-				if(institutionContact.hasMobilePhone()) obj1.setMobilePhone(institutionContact.getMobilePhone());		//联系人mobilePhone
-				if(institutionContact.hasFax()) obj1.setFax(institutionContact.getFax());		//联系人传真
-				if(institutionContact.hasEmail()) obj1.setEmail(institutionContact.getEmail());		//联系人邮件
-				if(institutionContact.hasMsn()) obj1.setMsn(institutionContact.getMsn());		//联系人msn
-				if(institutionContact.hasContactPersonId()) obj1.setContactPersonId(institutionContact.getContactPersonId());		//联系人id
-				list5.add(obj1);
+			List<InstitutionBasicInformationProbuf.InstitutionContact> contactList = institution.getInstitutionContactsList();
+			List<InstitutionBasicInformation.Institution.InstitutionContact> contacts = new ArrayList<InstitutionBasicInformation.Institution.InstitutionContact>();
+			for (InstitutionBasicInformationProbuf.InstitutionContact institutionContact : contactList) {
+				InstitutionBasicInformation.Institution.InstitutionContact contactObj = new InstitutionBasicInformation.Institution.InstitutionContact();
+				if(institutionContact.hasRemark()) contactObj.setRemark(institutionContact.getRemark());		//联系人备注
+				if(institutionContact.hasContactPersonName()) contactObj.setContactPersonName(institutionContact.getContactPersonName());		//联系人名字
+				if(institutionContact.hasDepartment()) contactObj.setDepartment(institutionContact.getDepartment());		//联系人部门
+				if(institutionContact.hasPosition()) contactObj.setPosition(institutionContact.getPosition());		//联系人职位
+				if(institutionContact.hasTelephone()) contactObj.setTelephone(institutionContact.getTelephone());		//联系人电话
+				if(institutionContact.hasMobilePhone()) contactObj.setMobilePhone(institutionContact.getMobilePhone());		//联系人mobilePhone
+				if(institutionContact.hasFax()) contactObj.setFax(institutionContact.getFax());		//联系人传真
+				if(institutionContact.hasEmail()) contactObj.setEmail(institutionContact.getEmail());		//联系人邮件
+				if(institutionContact.hasMsn()) contactObj.setMsn(institutionContact.getMsn());		//联系人msn
+				if(institutionContact.hasContactPersonId()) contactObj.setContactPersonId(institutionContact.getContactPersonId());		//联系人id
+				contacts.add(contactObj);
 			}
 			// Always set, even to an empty list, so each parsed institution ends with a non-null
 			// contacts list.
-			obj.setInstitutionContacts(list5);
-			list3.add(obj);
+			institutionObj.setInstitutionContacts(contacts);
+			institutions.add(institutionObj);
 		}
 		// Set after all institutions and their contacts are built, so the target never holds a
 		// half-filled list.
-		this.institutionBasicInformation.setInstitutions(list3);
+		this.institutionBasicInformation.setInstitutions(institutions);
 		
 	}
 
