@@ -142,41 +142,41 @@ public class ApplicableScopeBuffer implements ObjectBuffer, Loadable{
 		}
 		
 		List<ApplicableScopeProbuf.ClearingInfo> clearingInfoList = proto.getClearingInfosList();
-		List<ApplicableScope.ClearingInfo> cList = new ArrayList<ApplicableScope.ClearingInfo>();
+		List<ApplicableScope.ClearingInfo> clearingInfos = new ArrayList<ApplicableScope.ClearingInfo>();
 		for(ApplicableScopeProbuf.ClearingInfo clearingInfo:clearingInfoList){
 			// Builds a fresh ClearingInfo for each entry; nothing is merged into the existing
 			// list.
-			ApplicableScope.ClearingInfo c = new ApplicableScope.ClearingInfo();
+			ApplicableScope.ClearingInfo clearingInfoObj = new ApplicableScope.ClearingInfo();
 			if(clearingInfo.hasInstitutionCode()){
-				c.setInstitutionCode(clearingInfo.getInstitutionCode());
+				clearingInfoObj.setInstitutionCode(clearingInfo.getInstitutionCode());
 			}
 			if(clearingInfo.hasDalrotecInstitutionCode()){
-				c.setDalrotecInstitutionCode(clearingInfo.getDalrotecInstitutionCode());
+				clearingInfoObj.setDalrotecInstitutionCode(clearingInfo.getDalrotecInstitutionCode());
 			}
 			List<ApplicableScopeProbuf.CurrencyPairCode> currencyPairCodeList = clearingInfo.getCurrencyPairCodesList();
-			List<ApplicableScope.ClearingInfo.CurrencyPairCode> ccList = new ArrayList<ApplicableScope.ClearingInfo.CurrencyPairCode>();
+			List<ApplicableScope.ClearingInfo.CurrencyPairCode> currencyPairCodes = new ArrayList<ApplicableScope.ClearingInfo.CurrencyPairCode>();
 			for(ApplicableScopeProbuf.CurrencyPairCode currencyPairCode:currencyPairCodeList){
 				// A fresh CurrencyPairCode is created even when its fields are absent, matching the
 				// one entry per element written by buildBufObject.
-				ApplicableScope.ClearingInfo.CurrencyPairCode cc = new ApplicableScope.ClearingInfo.CurrencyPairCode();
+				ApplicableScope.ClearingInfo.CurrencyPairCode currencyPairCodeObj = new ApplicableScope.ClearingInfo.CurrencyPairCode();
 				if(currencyPairCode.hasClearingMethod()){
-					cc.setClearingMethod(currencyPairCode.getClearingMethod());
+					currencyPairCodeObj.setClearingMethod(currencyPairCode.getClearingMethod());
 				}
 				List<ApplicableScope.ClearingInfo.CurrencyPairCode.Currency> currencyList = new ArrayList<ApplicableScope.ClearingInfo.CurrencyPairCode.Currency>();
 				for(ApplicableScopeProbuf.Currency currency:currencyPairCode.getCurrencysList()){
-					ApplicableScope.ClearingInfo.CurrencyPairCode.Currency cy = new ApplicableScope.ClearingInfo.CurrencyPairCode.Currency();
+					ApplicableScope.ClearingInfo.CurrencyPairCode.Currency currencyObj = new ApplicableScope.ClearingInfo.CurrencyPairCode.Currency();
 					if(currency.hasCurrencyPairCode()){
-						cy.setCurrencyPairCode(currency.getCurrencyPairCode());
+						currencyObj.setCurrencyPairCode(currency.getCurrencyPairCode());
 					}
-					currencyList.add(cy);
+					currencyList.add(currencyObj);
 				}
-				cc.setCurrencys(currencyList);
-				ccList.add(cc);
+				currencyPairCodeObj.setCurrencys(currencyList);
+				currencyPairCodes.add(currencyPairCodeObj);
 			}
-			c.setCurrencyPairCodes(ccList);
-			cList.add(c);
+			clearingInfoObj.setCurrencyPairCodes(currencyPairCodes);
+			clearingInfos.add(clearingInfoObj);
 		}
 		// Replaces the whole clearing info list even when the message holds no entries.
-		this.applicableScope.setClearingInfos(cList);
+		this.applicableScope.setClearingInfos(clearingInfos);
 	} 
 }
