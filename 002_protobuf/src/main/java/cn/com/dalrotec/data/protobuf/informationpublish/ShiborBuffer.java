@@ -100,23 +100,23 @@ private Shibor shibor;
             shibor.setReleaseTime(new Date(bufObject.getReleaseTime()));
         }
         List<ShiborProbuf.Rate> ratesList = bufObject.getRatesList();
-        List<Shibor.Rate> semRatesLt = new ArrayList<>();
+        List<Shibor.Rate> rateList = new ArrayList<>();
         for (ShiborProbuf.Rate rates : ratesList) {
-            Shibor.Rate semRates = new Shibor.Rate();
+            Shibor.Rate rate = new Shibor.Rate();
             if (rates.hasPriceChangePoint()) {
-                semRates.setPriceChangePoint(rates.getPriceChangePoint());
+                rate.setPriceChangePoint(rates.getPriceChangePoint());
             }
             if (rates.hasPeriod()) {
-                semRates.setPeriod(rates.getPeriod());
+                rate.setPeriod(rates.getPeriod());
             }
             if (rates.hasInterestRates()) {
-                semRates.setInterestRates(rates.getInterestRates());
+                rate.setInterestRates(rates.getInterestRates());
             }
-            semRatesLt.add(semRates);
+            rateList.add(rate);
         }
         // This replaces rather than appends, so a message with no rates leaves the object with an
         // empty list.
-        shibor.setRates(semRatesLt);
+        shibor.setRates(rateList);
     }
 
 }
