@@ -90,45 +90,45 @@ public class ForeignCurrencyImpliedInterestRateCurveBuffer implements ObjectBuff
         }
         List<ForeignCurrencyImpliedInterestRateCurve.RateCurve> rateCurve=foreignCurrencyImpliedInterestRateCurve.getRateCurves();
         for(ForeignCurrencyImpliedInterestRateCurve.RateCurve temp:rateCurve){
-            ForeignCurrencyImpliedInterestRateCurveProbuf.RateCurve.Builder xbuilder=ForeignCurrencyImpliedInterestRateCurveProbuf.RateCurve.newBuilder();
+            ForeignCurrencyImpliedInterestRateCurveProbuf.RateCurve.Builder rateCurveBuilder=ForeignCurrencyImpliedInterestRateCurveProbuf.RateCurve.newBuilder();
             if(temp.isSetPeriod()){
-                xbuilder.setPeriod(temp.getPeriod());
+                rateCurveBuilder.setPeriod(temp.getPeriod());
             }
             if(temp.isSetSpotExchangeRate()){
                 // Numeric fields are written through the Generic getters, while parsing calls the
                 // plain setters with the protobuf value.
-                xbuilder.setSpotExchangeRate(temp.getSpotExchangeRateGeneric());
+                rateCurveBuilder.setSpotExchangeRate(temp.getSpotExchangeRateGeneric());
             }
             if(temp.isSetDays()){
-                xbuilder.setDays(temp.getDaysGeneric());
+                rateCurveBuilder.setDays(temp.getDaysGeneric());
             }
             if(temp.isSetCnyContinuousCompoundInterest()){
-                xbuilder.setCnyContinuousCompoundInterest(temp.getCnyContinuousCompoundInterestGeneric());
+                rateCurveBuilder.setCnyContinuousCompoundInterest(temp.getCnyContinuousCompoundInterestGeneric());
             }
             if(temp.isSetCnyOriginalInterestRate()){
-                xbuilder.setCnyOriginalInterestRate(temp.getCnyOriginalInterestRateGeneric());
+                rateCurveBuilder.setCnyOriginalInterestRate(temp.getCnyOriginalInterestRateGeneric());
             }
             if(temp.isSetCnyRateSource()){
-                xbuilder.setCnyRateSource(temp.getCnyRateSource());
+                rateCurveBuilder.setCnyRateSource(temp.getCnyRateSource());
             }
             if(temp.isSetSpotPriceSource()){
-                xbuilder.setSpotPriceSource(temp.getSpotPriceSource());
+                rateCurveBuilder.setSpotPriceSource(temp.getSpotPriceSource());
             }
             if(temp.isSetSwapPointSource()){
-                xbuilder.setSwapPointSource(temp.getSwapPointSource());
+                rateCurveBuilder.setSwapPointSource(temp.getSwapPointSource());
             }
             if(temp.isSetSwapPoint()){
-               xbuilder.setSwapPoint(temp.getSwapPointGeneric());
+               rateCurveBuilder.setSwapPoint(temp.getSwapPointGeneric());
             }
             if(temp.isSetForeignCurrencyImpliedSingleInterestrate()){
-                xbuilder.setForeignCurrencyImpliedSingleInterestrate(temp.getForeignCurrencyImpliedSingleInterestrateGeneric());
+                rateCurveBuilder.setForeignCurrencyImpliedSingleInterestrate(temp.getForeignCurrencyImpliedSingleInterestrateGeneric());
             }
             if(temp.isSetForeignCurrencyImpliedCompoundInterestrate()){
-                xbuilder.setForeignCurrencyImpliedCompoundInterestrate(temp.getForeignCurrencyImpliedCompoundInterestrateGeneric());
+                rateCurveBuilder.setForeignCurrencyImpliedCompoundInterestrate(temp.getForeignCurrencyImpliedCompoundInterestrateGeneric());
             }
             // Entries are appended in list order, so curve points keep their sequence on the wire.
             // An empty list produces a message with no repeated entries.
-            builder.addRateCurves(xbuilder);
+            builder.addRateCurves(rateCurveBuilder);
         }
         return builder.build();
     }
@@ -156,41 +156,41 @@ public class ForeignCurrencyImpliedInterestRateCurveBuffer implements ObjectBuff
         for(ForeignCurrencyImpliedInterestRateCurveProbuf.RateCurve temp:list){
             // Each entry starts from a new RateCurve, so fields missing from the message stay
             // unset on that entry.
-            ForeignCurrencyImpliedInterestRateCurve.RateCurve x=new ForeignCurrencyImpliedInterestRateCurve.RateCurve();
+            ForeignCurrencyImpliedInterestRateCurve.RateCurve rateCurveObj=new ForeignCurrencyImpliedInterestRateCurve.RateCurve();
             if(temp.hasPeriod()){
-                x.setPeriod(temp.getPeriod());
+                rateCurveObj.setPeriod(temp.getPeriod());
             }
             if(temp.hasSpotExchangeRate()){
-                x.setSpotExchangeRate(temp.getSpotExchangeRate());
+                rateCurveObj.setSpotExchangeRate(temp.getSpotExchangeRate());
             }
             if(temp.hasDays()){
-                x.setDays(temp.getDays());
+                rateCurveObj.setDays(temp.getDays());
             }
             if(temp.hasCnyContinuousCompoundInterest()){
-                x.setCnyContinuousCompoundInterest(temp.getCnyContinuousCompoundInterest());
+                rateCurveObj.setCnyContinuousCompoundInterest(temp.getCnyContinuousCompoundInterest());
             }
             if(temp.hasCnyOriginalInterestRate()){
-                x.setCnyOriginalInterestRate(temp.getCnyOriginalInterestRate());
+                rateCurveObj.setCnyOriginalInterestRate(temp.getCnyOriginalInterestRate());
             }
             if(temp.hasCnyRateSource()){
-                x.setCnyRateSource(temp.getCnyRateSource());
+                rateCurveObj.setCnyRateSource(temp.getCnyRateSource());
             }
             if(temp.hasSpotPriceSource()){
-                x.setSpotPriceSource(temp.getSpotPriceSource());
+                rateCurveObj.setSpotPriceSource(temp.getSpotPriceSource());
             }
             if(temp.hasSwapPointSource()){
-                x.setSwapPointSource(temp.getSwapPointSource());
+                rateCurveObj.setSwapPointSource(temp.getSwapPointSource());
             }
             if(temp.hasSwapPoint()){
-                x.setSwapPoint(temp.getSwapPoint());
+                rateCurveObj.setSwapPoint(temp.getSwapPoint());
             }
             if(temp.hasForeignCurrencyImpliedSingleInterestrate()){
-                x.setForeignCurrencyImpliedSingleInterestrate(temp.getForeignCurrencyImpliedSingleInterestrate());
+                rateCurveObj.setForeignCurrencyImpliedSingleInterestrate(temp.getForeignCurrencyImpliedSingleInterestrate());
             }
             if(temp.hasForeignCurrencyImpliedCompoundInterestrate()){
-                x.setForeignCurrencyImpliedCompoundInterestrate(temp.getForeignCurrencyImpliedCompoundInterestrate());
+                rateCurveObj.setForeignCurrencyImpliedCompoundInterestrate(temp.getForeignCurrencyImpliedCompoundInterestrate());
             }
-            listMeta.add(x);
+            listMeta.add(rateCurveObj);
         }
         foreignCurrencyImpliedInterestRateCurve.setRateCurves(listMeta);
     }

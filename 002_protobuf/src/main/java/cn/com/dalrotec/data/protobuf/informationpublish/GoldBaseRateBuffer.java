@@ -69,14 +69,14 @@ public class GoldBaseRateBuffer implements ObjectBuffer, Loadable {
         }
         List<GoldBaseRate.PriceInfo> priceInfo=goldBaseRate.getPriceInfos();
         for(GoldBaseRate.PriceInfo temp:priceInfo){
-            GoldBaseRateProbuf.PriceInfo.Builder xbuilder=GoldBaseRateProbuf.PriceInfo.newBuilder();
+            GoldBaseRateProbuf.PriceInfo.Builder priceInfoBuilder=GoldBaseRateProbuf.PriceInfo.newBuilder();
             if(temp.isSetReferencePriceValue()){
-                xbuilder.setReferencePriceValue(temp.getReferencePriceValueGeneric());
+                priceInfoBuilder.setReferencePriceValue(temp.getReferencePriceValueGeneric());
             }
             if(temp.isSetCurrencyPairCode()){
-                xbuilder.setCurrencyPairCode(temp.getCurrencyPairCode());
+                priceInfoBuilder.setCurrencyPairCode(temp.getCurrencyPairCode());
             }
-            builder.addPriceInfos(xbuilder);
+            builder.addPriceInfos(priceInfoBuilder);
         }
         return builder.build();
     }
@@ -90,14 +90,14 @@ public class GoldBaseRateBuffer implements ObjectBuffer, Loadable {
         List<GoldBaseRateProbuf.PriceInfo> list=buf.getPriceInfosList();
         List<GoldBaseRate.PriceInfo> listMeta=new ArrayList<GoldBaseRate.PriceInfo>();
         for(GoldBaseRateProbuf.PriceInfo temp:list){
-            GoldBaseRate.PriceInfo x=new GoldBaseRate.PriceInfo();
+            GoldBaseRate.PriceInfo priceInfoObj=new GoldBaseRate.PriceInfo();
             if(temp.hasReferencePriceValue()){
-                x.setReferencePriceValue(temp.getReferencePriceValue());
+                priceInfoObj.setReferencePriceValue(temp.getReferencePriceValue());
             }
             if(temp.hasCurrencyPairCode()){
-                x.setCurrencyPairCode(temp.getCurrencyPairCode());
+                priceInfoObj.setCurrencyPairCode(temp.getCurrencyPairCode());
             }
-            listMeta.add(x);
+            listMeta.add(priceInfoObj);
         }
         goldBaseRate.setPriceInfos(listMeta);
     }

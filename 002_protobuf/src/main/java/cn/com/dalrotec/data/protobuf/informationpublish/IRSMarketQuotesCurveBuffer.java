@@ -77,14 +77,14 @@ public class IRSMarketQuotesCurveBuffer implements ObjectBuffer, Loadable {
         // Element order is preserved in the repeated field.
         List<IRSMarketQuotesCurve.CurveValue> curveValue=iRSMarketQuotesCurve.getCurveValues();
         for(IRSMarketQuotesCurve.CurveValue temp:curveValue){
-            IRSMarketQuotesCurveProbuf.CurveValue.Builder xbuilder=IRSMarketQuotesCurveProbuf.CurveValue.newBuilder();
+            IRSMarketQuotesCurveProbuf.CurveValue.Builder curveValueBuilder=IRSMarketQuotesCurveProbuf.CurveValue.newBuilder();
             if(temp.isSetPeriod()){
-                xbuilder.setPeriod(temp.getPeriod());
+                curveValueBuilder.setPeriod(temp.getPeriod());
             }
             if(temp.isSetCurveValue()){
-                xbuilder.setCurveValue(temp.getCurveValueGeneric());
+                curveValueBuilder.setCurveValue(temp.getCurveValueGeneric());
             }
-            builder.addCurveValues(xbuilder);
+            builder.addCurveValues(curveValueBuilder);
         }
         return builder.build();
     }
@@ -104,14 +104,14 @@ public class IRSMarketQuotesCurveBuffer implements ObjectBuffer, Loadable {
         List<IRSMarketQuotesCurveProbuf.CurveValue> curveValue=buf.getCurveValuesList();
         List<IRSMarketQuotesCurve.CurveValue> listMeta=new ArrayList<IRSMarketQuotesCurve.CurveValue>();
         for(IRSMarketQuotesCurveProbuf.CurveValue temp:curveValue){
-            IRSMarketQuotesCurve.CurveValue x=new IRSMarketQuotesCurve.CurveValue();
+            IRSMarketQuotesCurve.CurveValue curveValueObj=new IRSMarketQuotesCurve.CurveValue();
             if(temp.hasPeriod()){
-                x.setPeriod(temp.getPeriod());
+                curveValueObj.setPeriod(temp.getPeriod());
             }
             if(temp.hasCurveValue()){
-                x.setCurveValue(temp.getCurveValue());
+                curveValueObj.setCurveValue(temp.getCurveValue());
             }
-            listMeta.add(x);
+            listMeta.add(curveValueObj);
         }
         iRSMarketQuotesCurve.setCurveValues(listMeta);
     }

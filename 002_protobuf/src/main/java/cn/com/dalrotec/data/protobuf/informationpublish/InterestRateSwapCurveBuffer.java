@@ -77,17 +77,17 @@ public class InterestRateSwapCurveBuffer implements ObjectBuffer, Loadable {
         // Points are appended in list order.
         List<InterestRateSwapCurve.CurveValue> curvevalue=interestRateSwapCurve.getCurveValues();
         for(InterestRateSwapCurve.CurveValue temp:curvevalue){
-            InterestRateSwapCurveProbuf.CurveValue.Builder xbuilder=InterestRateSwapCurveProbuf.CurveValue.newBuilder();
+            InterestRateSwapCurveProbuf.CurveValue.Builder curveValueBuilder=InterestRateSwapCurveProbuf.CurveValue.newBuilder();
             if(temp.isSetDataSource()){
-                xbuilder.setDataSource(temp.getDataSource());
+                curveValueBuilder.setDataSource(temp.getDataSource());
             }
             if(temp.isSetPeriod()){
-                xbuilder.setPeriod(temp.getPeriod());
+                curveValueBuilder.setPeriod(temp.getPeriod());
             }
             if(temp.isSetCurveValue()){
-                xbuilder.setCurveValue(temp.getCurveValueGeneric());
+                curveValueBuilder.setCurveValue(temp.getCurveValueGeneric());
             }
-            builder.addCurveValues(xbuilder);
+            builder.addCurveValues(curveValueBuilder);
         }
         return builder.build();
     }
@@ -107,17 +107,17 @@ public class InterestRateSwapCurveBuffer implements ObjectBuffer, Loadable {
         List<InterestRateSwapCurveProbuf.CurveValue> curveValue=buf.getCurveValuesList();
         List<InterestRateSwapCurve.CurveValue> listMeta=new ArrayList<InterestRateSwapCurve.CurveValue>();
         for(InterestRateSwapCurveProbuf.CurveValue temp:curveValue){
-            InterestRateSwapCurve.CurveValue x=new InterestRateSwapCurve.CurveValue();
+            InterestRateSwapCurve.CurveValue curveValueObj=new InterestRateSwapCurve.CurveValue();
             if(temp.hasDataSource()){
-                x.setDataSource(temp.getDataSource());
+                curveValueObj.setDataSource(temp.getDataSource());
             }
             if(temp.hasPeriod()){
-                x.setPeriod(temp.getPeriod());
+                curveValueObj.setPeriod(temp.getPeriod());
             }
             if(temp.hasCurveValue()){
-                x.setCurveValue(temp.getCurveValue());
+                curveValueObj.setCurveValue(temp.getCurveValue());
             }
-            listMeta.add(x);
+            listMeta.add(curveValueObj);
         }
         interestRateSwapCurve.setCurveValues(listMeta);
     }
