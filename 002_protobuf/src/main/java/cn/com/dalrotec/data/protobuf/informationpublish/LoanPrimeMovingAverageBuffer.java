@@ -39,8 +39,7 @@ public class LoanPrimeMovingAverageBuffer implements ObjectBuffer, Loadable {
     @Override
     public void writeTo(OutputStream out) throws InvalidDataException {
         try {
-            LoanPrimeMovingAverageProbuf.LoanPrimeMovingAverage x = buildBufObject();
-            x.writeTo(out);
+            buildBufObject().writeTo(out);
         }
         catch (IOException e) {
             throw new InvalidDataException(e);
@@ -49,16 +48,13 @@ public class LoanPrimeMovingAverageBuffer implements ObjectBuffer, Loadable {
 
     @Override
     public byte[] toByteArray() throws InvalidDataException {
-        LoanPrimeMovingAverageProbuf.LoanPrimeMovingAverage x = buildBufObject();
-        return x.toByteArray();
+        return buildBufObject().toByteArray();
     }
 
     @Override
     public MetaObject parseFrom(final InputStream in) throws InvalidDataException {
         try {
-            LoanPrimeMovingAverageProbuf.LoanPrimeMovingAverage x =
-                    LoanPrimeMovingAverageProbuf.LoanPrimeMovingAverage.parseFrom(in);
-            fillMetaObject(x);
+            fillMetaObject(LoanPrimeMovingAverageProbuf.LoanPrimeMovingAverage.parseFrom(in));
         }
         catch (IOException e) {
             throw new InvalidDataException(e);
@@ -69,9 +65,7 @@ public class LoanPrimeMovingAverageBuffer implements ObjectBuffer, Loadable {
     @Override
     public MetaObject parseFrom(final byte[] data) throws InvalidDataException {
         try {
-            LoanPrimeMovingAverageProbuf.LoanPrimeMovingAverage x =
-                    LoanPrimeMovingAverageProbuf.LoanPrimeMovingAverage.parseFrom(data);
-            fillMetaObject(x);
+            fillMetaObject(LoanPrimeMovingAverageProbuf.LoanPrimeMovingAverage.parseFrom(data));
         }
         catch (InvalidProtocolBufferException e) {
             throw new InvalidDataException(e);
@@ -140,26 +134,26 @@ public class LoanPrimeMovingAverageBuffer implements ObjectBuffer, Loadable {
         for (LoanPrimeMovingAverageProbuf.Averageinfo averageInfo : averageInfos) {
 	        // Fresh entries are created for each message element, so the object's nested entries
 	        // never share state with earlier parses.
-	        Averageinfo averageinfo = new Averageinfo();
+	        Averageinfo averageinfoObj = new Averageinfo();
 	        if(averageInfo.hasShiborValueAverageType()) {
-	        	averageinfo.setShiborValueAverageType(averageInfo.getShiborValueAverageType());
+	        	averageinfoObj.setShiborValueAverageType(averageInfo.getShiborValueAverageType());
 	        }
 	        List<LoanPrimeMovingAverageProbuf.Rates> ratess = averageInfo.getRatessList();
 		    List<Rates> rateList = new ArrayList<Rates>();
-		    for(LoanPrimeMovingAverageProbuf.Rates ratelist : ratess) {
+		    for(LoanPrimeMovingAverageProbuf.Rates rateBuf : ratess) {
 		    	Rates rates = new Rates();
-		    	if(ratelist.hasPeriod()) {
-		    		rates.setPeriod(ratelist.getPeriod());
+		    	if(rateBuf.hasPeriod()) {
+		    		rates.setPeriod(rateBuf.getPeriod());
 		    	}
-		    	if(ratelist.hasInterestRates()) {
-		    		rates.setInterestRates(ratelist.getInterestRates());
+		    	if(rateBuf.hasInterestRates()) {
+		    		rates.setInterestRates(rateBuf.getInterestRates());
 		    	}
 		    	rateList.add(rates);
 		    }
 		    // The rate list is set even when empty, so a parsed entry never keeps rates from
 		    // elsewhere.
-		    averageinfo.setRatess(rateList);
-		    averageInfoList.add(averageinfo);
+		    averageinfoObj.setRatess(rateList);
+		    averageInfoList.add(averageinfoObj);
         }
         this.loanPrimeMovingAverage.setAverageinfos(averageInfoList);
     }

@@ -38,8 +38,7 @@ public class LoanPrimeRateBuffer implements ObjectBuffer, Loadable {
     @Override
     public void writeTo(OutputStream out) throws InvalidDataException {
         try {
-            LoanPrimeRateProbuf.LoanPrimeRate x = buildBufObject();
-            x.writeTo(out);
+            buildBufObject().writeTo(out);
         }
         catch (IOException e) {
             throw new InvalidDataException(e);
@@ -48,15 +47,13 @@ public class LoanPrimeRateBuffer implements ObjectBuffer, Loadable {
 
     @Override
     public byte[] toByteArray() throws InvalidDataException {
-        LoanPrimeRateProbuf.LoanPrimeRate x = buildBufObject();
-        return x.toByteArray();
+        return buildBufObject().toByteArray();
     }
 
     @Override
     public MetaObject parseFrom(final InputStream in) throws InvalidDataException {
         try {
-            LoanPrimeRateProbuf.LoanPrimeRate x = LoanPrimeRateProbuf.LoanPrimeRate.parseFrom(in);
-            fillMetaObject(x);
+            fillMetaObject(LoanPrimeRateProbuf.LoanPrimeRate.parseFrom(in));
         }
         catch (IOException e) {
             throw new InvalidDataException(e);
@@ -67,8 +64,7 @@ public class LoanPrimeRateBuffer implements ObjectBuffer, Loadable {
     @Override
     public MetaObject parseFrom(final byte[] data) throws InvalidDataException {
         try {
-        	LoanPrimeRateProbuf.LoanPrimeRate x = LoanPrimeRateProbuf.LoanPrimeRate.parseFrom(data);
-            fillMetaObject(x);
+            fillMetaObject(LoanPrimeRateProbuf.LoanPrimeRate.parseFrom(data));
         }
         catch (InvalidProtocolBufferException e) {
             throw new InvalidDataException(e);
@@ -133,17 +129,17 @@ public class LoanPrimeRateBuffer implements ObjectBuffer, Loadable {
         List<LoanPrimeRateProbuf.Ratesinfo> rateInfos = rate.getRatesinfosList();
         List<Ratesinfo>  rateInfoList = new ArrayList<Ratesinfo>();
         for (LoanPrimeRateProbuf.Ratesinfo ratesInfo : rateInfos) {
-        	Ratesinfo ratesinfolist = new Ratesinfo();
+        	Ratesinfo ratesinfoObj = new Ratesinfo();
         	if(ratesInfo.hasPriceChangePoint()) {
-        		ratesinfolist.setPriceChangePoint(ratesInfo.getPriceChangePoint());
+        		ratesinfoObj.setPriceChangePoint(ratesInfo.getPriceChangePoint());
         	}
         	if(ratesInfo.hasInterestRates()) {
-        		ratesinfolist.setInterestRates(ratesInfo.getInterestRates());
+        		ratesinfoObj.setInterestRates(ratesInfo.getInterestRates());
         	}
         	if(ratesInfo.hasPeriod()) {
-        		ratesinfolist.setPeriod(ratesInfo.getPeriod());
+        		ratesinfoObj.setPeriod(ratesInfo.getPeriod());
         	}
-        	rateInfoList.add(ratesinfolist);
+        	rateInfoList.add(ratesinfoObj);
         }
         this.loanPrimeRate.setRatesinfos(rateInfoList);
     }

@@ -71,9 +71,7 @@ private Shibor shibor;
         if (shibor.isSetReleaseTime()) {
             probufBuilder.setReleaseTime(shibor.getReleaseTime().getTime());
         }
-        // The raw List cast reinterprets whatever getRates returns as Shibor.Rate elements; any
-        // other element type fails here with ClassCastException.
-        for (Shibor.Rate source : (List<Shibor.Rate>) (List) shibor.getRates()) {
+        for (Shibor.Rate source : shibor.getRates()) {
             ShiborProbuf.Rate.Builder rateBuilder = ShiborProbuf.Rate.newBuilder();
             if (source.isSetPriceChangePoint()) {
                 rateBuilder.setPriceChangePoint(source.getPriceChangePointGeneric());
@@ -102,23 +100,23 @@ private Shibor shibor;
             shibor.setReleaseTime(new Date(bufObject.getReleaseTime()));
         }
         List<ShiborProbuf.Rate> ratesList = bufObject.getRatesList();
-        List<Shibor.Rate> semRatesLt = new ArrayList<>();
+        List<Shibor.Rate> rateList = new ArrayList<>();
         for (ShiborProbuf.Rate rates : ratesList) {
-            Shibor.Rate semRates = new Shibor.Rate();
+            Shibor.Rate rate = new Shibor.Rate();
             if (rates.hasPriceChangePoint()) {
-                semRates.setPriceChangePoint(rates.getPriceChangePoint());
+                rate.setPriceChangePoint(rates.getPriceChangePoint());
             }
             if (rates.hasPeriod()) {
-                semRates.setPeriod(rates.getPeriod());
+                rate.setPeriod(rates.getPeriod());
             }
             if (rates.hasInterestRates()) {
-                semRates.setInterestRates(rates.getInterestRates());
+                rate.setInterestRates(rates.getInterestRates());
             }
-            semRatesLt.add(semRates);
+            rateList.add(rate);
         }
         // This replaces rather than appends, so a message with no rates leaves the object with an
         // empty list.
-        shibor.setRates(semRatesLt);
+        shibor.setRates(rateList);
     }
 
 }

@@ -39,8 +39,7 @@ public class InstitutionBasicInformationBuffer implements ObjectBuffer, Loadable
 	 */
 	public void writeTo(OutputStream os) throws InvalidDataException {
 		try {
-			InstitutionBasicInformationProbuf.InstitutionBasicInformation obj = buildBufObject();
-			obj.writeTo(os);
+			buildBufObject().writeTo(os);
 		} catch (IOException e) {
 			throw new InvalidDataException(e);
 		}
@@ -51,8 +50,7 @@ public class InstitutionBasicInformationBuffer implements ObjectBuffer, Loadable
 	 * an earlier call are reflected.
 	 */
 	public byte[] toByteArray() throws InvalidDataException {
-		InstitutionBasicInformationProbuf.InstitutionBasicInformation obj = buildBufObject();
-		return obj.toByteArray();
+		return buildBufObject().toByteArray();
 	}
 
 	/**
@@ -60,12 +58,12 @@ public class InstitutionBasicInformationBuffer implements ObjectBuffer, Loadable
 	 * up as InvalidDataException here.
 	 */
 	public MetaObject parseFrom(InputStream is) throws InvalidDataException {
-		InstitutionBasicInformationProbuf.InstitutionBasicInformation metaObject;
+		InstitutionBasicInformationProbuf.InstitutionBasicInformation bufObject;
 		try {
-			metaObject = InstitutionBasicInformationProbuf.InstitutionBasicInformation.parseFrom(is);
+			bufObject = InstitutionBasicInformationProbuf.InstitutionBasicInformation.parseFrom(is);
 			// Filling happens inside the try only because it follows the parse; fillMetaObject
 			// itself throws nothing checked.
-			fillMetaObject(metaObject);
+			fillMetaObject(bufObject);
 		} catch (IOException e) {
 			throw new InvalidDataException(e);
 		}
@@ -79,13 +77,13 @@ public class InstitutionBasicInformationBuffer implements ObjectBuffer, Loadable
 	 * array, so filling sits after the try.
 	 */
 	public MetaObject parseFrom(byte[] data) throws InvalidDataException {
-		InstitutionBasicInformationProbuf.InstitutionBasicInformation metaObject;
+		InstitutionBasicInformationProbuf.InstitutionBasicInformation bufObject;
 		try {
-			metaObject = InstitutionBasicInformationProbuf.InstitutionBasicInformation.parseFrom(data);			
+			bufObject = InstitutionBasicInformationProbuf.InstitutionBasicInformation.parseFrom(data);			
 		} catch (InvalidProtocolBufferException e) {
 			throw new InvalidDataException(e);
 		}
-		fillMetaObject(metaObject);
+		fillMetaObject(bufObject);
 		return institutionBasicInformation;
 	}
 	/**
@@ -191,102 +189,102 @@ public class InstitutionBasicInformationBuffer implements ObjectBuffer, Loadable
 	 * always replaced, so existing list contents are discarded even when the message has no
 	 * elements.
 	 */
-	private void fillMetaObject(InstitutionBasicInformationProbuf.InstitutionBasicInformation metaObject) {
-		if(metaObject.hasPinyin()) this.institutionBasicInformation.setPinyin(metaObject.getPinyin());		//拼音
-		if(metaObject.hasInstitutionType()) this.institutionBasicInformation.setInstitutionType(metaObject.getInstitutionType());		//机构类型
-		if(metaObject.hasInstitutionGrandTypeChineseName()) this.institutionBasicInformation.setInstitutionGrandTypeChineseName(metaObject.getInstitutionGrandTypeChineseName());		//机构大类型(中文简称)
-		if(metaObject.hasCapitalType()) this.institutionBasicInformation.setCapitalType(metaObject.getCapitalType());		//资本类型
-		if(metaObject.hasPbocCode()) this.institutionBasicInformation.setPbocCode(metaObject.getPbocCode());		//央行编码
-		if(metaObject.hasOrganizationCode()) this.institutionBasicInformation.setOrganizationCode(metaObject.getOrganizationCode());		//组织机构代码
-		if(metaObject.hasCbrcCode()) this.institutionBasicInformation.setCbrcCode(metaObject.getCbrcCode());		//银监编码
-		if(metaObject.hasWebsite()) this.institutionBasicInformation.setWebsite(metaObject.getWebsite());		//公司网址
-		if(metaObject.hasInstitutionStatus()) this.institutionBasicInformation.setInstitutionStatus(metaObject.getInstitutionStatus());		//机构状态
-		if(metaObject.hasAddress()) this.institutionBasicInformation.setAddress(metaObject.getAddress());		//公司地址
-		if(metaObject.hasZip()) this.institutionBasicInformation.setZip(metaObject.getZip());		//邮政编码
-		if(metaObject.hasCountryChineseFullName()) this.institutionBasicInformation.setCountryChineseFullName(metaObject.getCountryChineseFullName());		//国家/地区（中文全称）
-		if(metaObject.hasProvinceChineseFullName()) this.institutionBasicInformation.setProvinceChineseFullName(metaObject.getProvinceChineseFullName());		//省/直辖市（中文全称）
-		if(metaObject.hasCityChineseFullName()) this.institutionBasicInformation.setCityChineseFullName(metaObject.getCityChineseFullName());		//城市（中文全称）
-		if(metaObject.hasRegionChineseFullName()) this.institutionBasicInformation.setRegionChineseFullName(metaObject.getRegionChineseFullName());		//政区（中文全称）
-		if(metaObject.hasDalrotecBranchChineseFullName()) this.institutionBasicInformation.setDalrotecBranchChineseFullName(metaObject.getDalrotecBranchChineseFullName());		//中心分中心（中文全称）
-		if(metaObject.hasPbocBranchChineseFullName()) this.institutionBasicInformation.setPbocBranchChineseFullName(metaObject.getPbocBranchChineseFullName());		//人民银行分行（中文全称）
-		if(metaObject.hasCountyChineseFullName()) this.institutionBasicInformation.setCountyChineseFullName(metaObject.getCountyChineseFullName());		//县（中文全称）
-		if(metaObject.hasBusinessLicenseCode()) this.institutionBasicInformation.setBusinessLicenseCode(metaObject.getBusinessLicenseCode());		//营业执照号
-		if(metaObject.hasRecordStatus()) this.institutionBasicInformation.setRecordStatus(metaObject.getRecordStatus());		//记录状态
+	private void fillMetaObject(InstitutionBasicInformationProbuf.InstitutionBasicInformation bufObject) {
+		if(bufObject.hasPinyin()) this.institutionBasicInformation.setPinyin(bufObject.getPinyin());		//拼音
+		if(bufObject.hasInstitutionType()) this.institutionBasicInformation.setInstitutionType(bufObject.getInstitutionType());		//机构类型
+		if(bufObject.hasInstitutionGrandTypeChineseName()) this.institutionBasicInformation.setInstitutionGrandTypeChineseName(bufObject.getInstitutionGrandTypeChineseName());		//机构大类型(中文简称)
+		if(bufObject.hasCapitalType()) this.institutionBasicInformation.setCapitalType(bufObject.getCapitalType());		//资本类型
+		if(bufObject.hasPbocCode()) this.institutionBasicInformation.setPbocCode(bufObject.getPbocCode());		//央行编码
+		if(bufObject.hasOrganizationCode()) this.institutionBasicInformation.setOrganizationCode(bufObject.getOrganizationCode());		//组织机构代码
+		if(bufObject.hasCbrcCode()) this.institutionBasicInformation.setCbrcCode(bufObject.getCbrcCode());		//银监编码
+		if(bufObject.hasWebsite()) this.institutionBasicInformation.setWebsite(bufObject.getWebsite());		//公司网址
+		if(bufObject.hasInstitutionStatus()) this.institutionBasicInformation.setInstitutionStatus(bufObject.getInstitutionStatus());		//机构状态
+		if(bufObject.hasAddress()) this.institutionBasicInformation.setAddress(bufObject.getAddress());		//公司地址
+		if(bufObject.hasZip()) this.institutionBasicInformation.setZip(bufObject.getZip());		//邮政编码
+		if(bufObject.hasCountryChineseFullName()) this.institutionBasicInformation.setCountryChineseFullName(bufObject.getCountryChineseFullName());		//国家/地区（中文全称）
+		if(bufObject.hasProvinceChineseFullName()) this.institutionBasicInformation.setProvinceChineseFullName(bufObject.getProvinceChineseFullName());		//省/直辖市（中文全称）
+		if(bufObject.hasCityChineseFullName()) this.institutionBasicInformation.setCityChineseFullName(bufObject.getCityChineseFullName());		//城市（中文全称）
+		if(bufObject.hasRegionChineseFullName()) this.institutionBasicInformation.setRegionChineseFullName(bufObject.getRegionChineseFullName());		//政区（中文全称）
+		if(bufObject.hasDalrotecBranchChineseFullName()) this.institutionBasicInformation.setDalrotecBranchChineseFullName(bufObject.getDalrotecBranchChineseFullName());		//中心分中心（中文全称）
+		if(bufObject.hasPbocBranchChineseFullName()) this.institutionBasicInformation.setPbocBranchChineseFullName(bufObject.getPbocBranchChineseFullName());		//人民银行分行（中文全称）
+		if(bufObject.hasCountyChineseFullName()) this.institutionBasicInformation.setCountyChineseFullName(bufObject.getCountyChineseFullName());		//县（中文全称）
+		if(bufObject.hasBusinessLicenseCode()) this.institutionBasicInformation.setBusinessLicenseCode(bufObject.getBusinessLicenseCode());		//营业执照号
+		if(bufObject.hasRecordStatus()) this.institutionBasicInformation.setRecordStatus(bufObject.getRecordStatus());		//记录状态
 		// Rebuilds the Date from the stored epoch milliseconds; e.g. 0 becomes
 		// 1970-01-01T00:00:00Z.
-		if(metaObject.hasStartDateOfEffectiveRecord()) this.institutionBasicInformation.setStartDateOfEffectiveRecord(new Date(metaObject.getStartDateOfEffectiveRecord()));		//有效记录起始日期
-		if(metaObject.hasEndTimeOfEffectiveDate()) this.institutionBasicInformation.setEndTimeOfEffectiveDate(new Date(metaObject.getEndTimeOfEffectiveDate()));		//有效记录结束日期
-		if(metaObject.hasRegisteredCapital()) this.institutionBasicInformation.setRegisteredCapital(metaObject.getRegisteredCapital());		//注册资本
-		if(metaObject.hasInstitutionCode()) this.institutionBasicInformation.setInstitutionCode(metaObject.getInstitutionCode());		//机构代码
-		if(metaObject.hasDalrotecInstitutionCode()) this.institutionBasicInformation.setDalrotecInstitutionCode(metaObject.getDalrotecInstitutionCode());		//中心机构代码
+		if(bufObject.hasStartDateOfEffectiveRecord()) this.institutionBasicInformation.setStartDateOfEffectiveRecord(new Date(bufObject.getStartDateOfEffectiveRecord()));		//有效记录起始日期
+		if(bufObject.hasEndTimeOfEffectiveDate()) this.institutionBasicInformation.setEndTimeOfEffectiveDate(new Date(bufObject.getEndTimeOfEffectiveDate()));		//有效记录结束日期
+		if(bufObject.hasRegisteredCapital()) this.institutionBasicInformation.setRegisteredCapital(bufObject.getRegisteredCapital());		//注册资本
+		if(bufObject.hasInstitutionCode()) this.institutionBasicInformation.setInstitutionCode(bufObject.getInstitutionCode());		//机构代码
+		if(bufObject.hasDalrotecInstitutionCode()) this.institutionBasicInformation.setDalrotecInstitutionCode(bufObject.getDalrotecInstitutionCode());		//中心机构代码
 		
 		// Elements are added in wire order, preserving the order the writer produced.
-		List<InstitutionBasicInformationProbuf.InstitutionInfo> list = metaObject.getInstitutionInfosList();
-		List<InstitutionBasicInformation.InstitutionInfo> list1 = new ArrayList<InstitutionBasicInformation.InstitutionInfo>();
-		for (InstitutionBasicInformationProbuf.InstitutionInfo institutionInfo : list) {
+		List<InstitutionBasicInformationProbuf.InstitutionInfo> institutionInfoList = bufObject.getInstitutionInfosList();
+		List<InstitutionBasicInformation.InstitutionInfo> institutionInfos = new ArrayList<InstitutionBasicInformation.InstitutionInfo>();
+		for (InstitutionBasicInformationProbuf.InstitutionInfo institutionInfo : institutionInfoList) {
 			// A new element per entry; fields not present on the wire stay at the domain class's
 			// defaults.
-			InstitutionBasicInformation.InstitutionInfo obj = new InstitutionBasicInformation.InstitutionInfo();
-			if(institutionInfo.hasInstitutionChineseFullName()) obj.setInstitutionChineseFullName(institutionInfo.getInstitutionChineseFullName());		//机构名称(中文全称)
-			if(institutionInfo.hasInstitutionEnglishFullName()) obj.setInstitutionEnglishFullName(institutionInfo.getInstitutionEnglishFullName());		//机构名称(英文全称)
-			if(institutionInfo.hasInstitutionChineseShortName()) obj.setInstitutionChineseShortName(institutionInfo.getInstitutionChineseShortName());		//机构名称(中文简称)
-			if(institutionInfo.hasInstitutionEnglishShortName()) obj.setInstitutionEnglishShortName(institutionInfo.getInstitutionEnglishShortName());		//机构名称(英文简称)
-			if(institutionInfo.hasRenameSystemIndicator()) obj.setRenameSystemIndicator(institutionInfo.getRenameSystemIndicator());		//是否重新命名系统指标
-			if(institutionInfo.hasRenameStartTime()) obj.setRenameStartTime(new Date(institutionInfo.getRenameStartTime()));		//机构重命名系统开始时间
-			if(institutionInfo.hasRenameEndTime()) obj.setRenameEndTime(new Date(institutionInfo.getRenameEndTime()));		//机构重命名系统结束时间
-			if(institutionInfo.hasRenameStatus()) obj.setRenameStatus(institutionInfo.getRenameStatus());		//机构重命名状态
-			list1.add(obj);
+			InstitutionBasicInformation.InstitutionInfo institutionInfoObj = new InstitutionBasicInformation.InstitutionInfo();
+			if(institutionInfo.hasInstitutionChineseFullName()) institutionInfoObj.setInstitutionChineseFullName(institutionInfo.getInstitutionChineseFullName());		//机构名称(中文全称)
+			if(institutionInfo.hasInstitutionEnglishFullName()) institutionInfoObj.setInstitutionEnglishFullName(institutionInfo.getInstitutionEnglishFullName());		//机构名称(英文全称)
+			if(institutionInfo.hasInstitutionChineseShortName()) institutionInfoObj.setInstitutionChineseShortName(institutionInfo.getInstitutionChineseShortName());		//机构名称(中文简称)
+			if(institutionInfo.hasInstitutionEnglishShortName()) institutionInfoObj.setInstitutionEnglishShortName(institutionInfo.getInstitutionEnglishShortName());		//机构名称(英文简称)
+			if(institutionInfo.hasRenameSystemIndicator()) institutionInfoObj.setRenameSystemIndicator(institutionInfo.getRenameSystemIndicator());		//是否重新命名系统指标
+			if(institutionInfo.hasRenameStartTime()) institutionInfoObj.setRenameStartTime(new Date(institutionInfo.getRenameStartTime()));		//机构重命名系统开始时间
+			if(institutionInfo.hasRenameEndTime()) institutionInfoObj.setRenameEndTime(new Date(institutionInfo.getRenameEndTime()));		//机构重命名系统结束时间
+			if(institutionInfo.hasRenameStatus()) institutionInfoObj.setRenameStatus(institutionInfo.getRenameStatus());		//机构重命名状态
+			institutionInfos.add(institutionInfoObj);
 		}
 		// Replaces rather than appends, so parsing twice into the same instance does not duplicate
 		// entries.
-		this.institutionBasicInformation.setInstitutionInfos(list1);
+		this.institutionBasicInformation.setInstitutionInfos(institutionInfos);
 		
 		// Same replace-not-merge rule as the info list above, with contacts rebuilt per
 		// institution.
-		List<InstitutionBasicInformationProbuf.Institution> list2 = metaObject.getInstitutionsList();
-		List<InstitutionBasicInformation.Institution> list3 = new ArrayList<InstitutionBasicInformation.Institution>();
-		for (InstitutionBasicInformationProbuf.Institution institution : list2) {
-			InstitutionBasicInformation.Institution obj = new InstitutionBasicInformation.Institution();
-			if(institution.hasPeriodControl()) obj.setPeriodControl(institution.getPeriodControl());		//期间控制
-			if(institution.hasInstitutionIdentityEnglishName()) obj.setInstitutionIdentityEnglishName(institution.getInstitutionIdentityEnglishName());		//机构层级（英文名称）
-			if(institution.hasInstitutionIdentityRecordStatus()) obj.setInstitutionIdentityRecordStatus(institution.getInstitutionIdentityRecordStatus());		//机构层级（记录状态）
-			if(institution.hasInstitutionIdentityEffectiveRecordEndTime()) obj.setInstitutionIdentityEffectiveRecordEndTime(new Date(institution.getInstitutionIdentityEffectiveRecordEndTime()));		//机构层级（有效记录结束时间）
-			if(institution.hasInstitutionIdentityEffectiveRecordStartTime()) obj.setInstitutionIdentityEffectiveRecordStartTime(new Date(institution.getInstitutionIdentityEffectiveRecordStartTime()));		//机构层级（有效记录起始时间）
-			if(institution.hasDepartmentAddress()) obj.setDepartmentAddress(institution.getDepartmentAddress());		//所属分支地址
-			if(institution.hasInstitutionIdentityChineseName()) obj.setInstitutionIdentityChineseName(institution.getInstitutionIdentityChineseName());		//机构层级（中文名称）
-			if(institution.hasInstitutionIdentityEffectiveDate()) obj.setInstitutionIdentityEffectiveDate(new Date(institution.getInstitutionIdentityEffectiveDate()));		//机构层级（有效日期）
-			if(institution.hasQuitDate()) obj.setQuitDate(new Date(institution.getQuitDate()));		//退出日期
-			if(institution.hasQuitReason()) obj.setQuitReason(institution.getQuitReason());		//退市原因
-			if(institution.hasQuitRemark()) obj.setQuitRemark(institution.getQuitRemark());		//退市备注
-			if(institution.hasLegalGroupName()) obj.setLegalGroupName(institution.getLegalGroupName());		//所属法人集团名称
-			if(institution.hasInstitutionAndInstitutionIdentityRelationshipStatus()) obj.setInstitutionAndInstitutionIdentityRelationshipStatus(institution.getInstitutionAndInstitutionIdentityRelationshipStatus());		//机构和机构层级关联状态
-			if(institution.hasInstitutionalIdentityId()) obj.setInstitutionalIdentityId(institution.getInstitutionalIdentityId());		//机构层级id
+		List<InstitutionBasicInformationProbuf.Institution> institutionList = bufObject.getInstitutionsList();
+		List<InstitutionBasicInformation.Institution> institutions = new ArrayList<InstitutionBasicInformation.Institution>();
+		for (InstitutionBasicInformationProbuf.Institution institution : institutionList) {
+			InstitutionBasicInformation.Institution institutionObj = new InstitutionBasicInformation.Institution();
+			if(institution.hasPeriodControl()) institutionObj.setPeriodControl(institution.getPeriodControl());		//期间控制
+			if(institution.hasInstitutionIdentityEnglishName()) institutionObj.setInstitutionIdentityEnglishName(institution.getInstitutionIdentityEnglishName());		//机构层级（英文名称）
+			if(institution.hasInstitutionIdentityRecordStatus()) institutionObj.setInstitutionIdentityRecordStatus(institution.getInstitutionIdentityRecordStatus());		//机构层级（记录状态）
+			if(institution.hasInstitutionIdentityEffectiveRecordEndTime()) institutionObj.setInstitutionIdentityEffectiveRecordEndTime(new Date(institution.getInstitutionIdentityEffectiveRecordEndTime()));		//机构层级（有效记录结束时间）
+			if(institution.hasInstitutionIdentityEffectiveRecordStartTime()) institutionObj.setInstitutionIdentityEffectiveRecordStartTime(new Date(institution.getInstitutionIdentityEffectiveRecordStartTime()));		//机构层级（有效记录起始时间）
+			if(institution.hasDepartmentAddress()) institutionObj.setDepartmentAddress(institution.getDepartmentAddress());		//所属分支地址
+			if(institution.hasInstitutionIdentityChineseName()) institutionObj.setInstitutionIdentityChineseName(institution.getInstitutionIdentityChineseName());		//机构层级（中文名称）
+			if(institution.hasInstitutionIdentityEffectiveDate()) institutionObj.setInstitutionIdentityEffectiveDate(new Date(institution.getInstitutionIdentityEffectiveDate()));		//机构层级（有效日期）
+			if(institution.hasQuitDate()) institutionObj.setQuitDate(new Date(institution.getQuitDate()));		//退出日期
+			if(institution.hasQuitReason()) institutionObj.setQuitReason(institution.getQuitReason());		//退市原因
+			if(institution.hasQuitRemark()) institutionObj.setQuitRemark(institution.getQuitRemark());		//退市备注
+			if(institution.hasLegalGroupName()) institutionObj.setLegalGroupName(institution.getLegalGroupName());		//所属法人集团名称
+			if(institution.hasInstitutionAndInstitutionIdentityRelationshipStatus()) institutionObj.setInstitutionAndInstitutionIdentityRelationshipStatus(institution.getInstitutionAndInstitutionIdentityRelationshipStatus());		//机构和机构层级关联状态
+			if(institution.hasInstitutionalIdentityId()) institutionObj.setInstitutionalIdentityId(institution.getInstitutionalIdentityId());		//机构层级id
 			// Contacts are read from the current institution's own repeated field, keeping the
 			// nesting the writer produced.
-			List<InstitutionBasicInformationProbuf.InstitutionContact> list4 = institution.getInstitutionContactsList();
-			List<InstitutionBasicInformation.Institution.InstitutionContact> list5 = new ArrayList<InstitutionBasicInformation.Institution.InstitutionContact>();
-			for (InstitutionBasicInformationProbuf.InstitutionContact institutionContact : list4) {
-				InstitutionBasicInformation.Institution.InstitutionContact obj1 = new InstitutionBasicInformation.Institution.InstitutionContact();
-				if(institutionContact.hasRemark()) obj1.setRemark(institutionContact.getRemark());		//联系人备注
-				if(institutionContact.hasContactPersonName()) obj1.setContactPersonName(institutionContact.getContactPersonName());		//联系人名字
-				if(institutionContact.hasDepartment()) obj1.setDepartment(institutionContact.getDepartment());		//联系人部门
-				if(institutionContact.hasPosition()) obj1.setPosition(institutionContact.getPosition());		//联系人职位
-				if(institutionContact.hasTelephone()) obj1.setTelephone(institutionContact.getTelephone());		//联系人电话
-				if(institutionContact.hasMobilePhone()) obj1.setMobilePhone(institutionContact.getMobilePhone());		//联系人mobilePhone
-				if(institutionContact.hasFax()) obj1.setFax(institutionContact.getFax());		//联系人传真
-				if(institutionContact.hasEmail()) obj1.setEmail(institutionContact.getEmail());		//联系人邮件
-				if(institutionContact.hasMsn()) obj1.setMsn(institutionContact.getMsn());		//联系人msn
-				if(institutionContact.hasContactPersonId()) obj1.setContactPersonId(institutionContact.getContactPersonId());		//联系人id
-				list5.add(obj1);
+			List<InstitutionBasicInformationProbuf.InstitutionContact> contactList = institution.getInstitutionContactsList();
+			List<InstitutionBasicInformation.Institution.InstitutionContact> contacts = new ArrayList<InstitutionBasicInformation.Institution.InstitutionContact>();
+			for (InstitutionBasicInformationProbuf.InstitutionContact institutionContact : contactList) {
+				InstitutionBasicInformation.Institution.InstitutionContact contactObj = new InstitutionBasicInformation.Institution.InstitutionContact();
+				if(institutionContact.hasRemark()) contactObj.setRemark(institutionContact.getRemark());		//联系人备注
+				if(institutionContact.hasContactPersonName()) contactObj.setContactPersonName(institutionContact.getContactPersonName());		//联系人名字
+				if(institutionContact.hasDepartment()) contactObj.setDepartment(institutionContact.getDepartment());		//联系人部门
+				if(institutionContact.hasPosition()) contactObj.setPosition(institutionContact.getPosition());		//联系人职位
+				if(institutionContact.hasTelephone()) contactObj.setTelephone(institutionContact.getTelephone());		//联系人电话
+				if(institutionContact.hasMobilePhone()) contactObj.setMobilePhone(institutionContact.getMobilePhone());		//联系人mobilePhone
+				if(institutionContact.hasFax()) contactObj.setFax(institutionContact.getFax());		//联系人传真
+				if(institutionContact.hasEmail()) contactObj.setEmail(institutionContact.getEmail());		//联系人邮件
+				if(institutionContact.hasMsn()) contactObj.setMsn(institutionContact.getMsn());		//联系人msn
+				if(institutionContact.hasContactPersonId()) contactObj.setContactPersonId(institutionContact.getContactPersonId());		//联系人id
+				contacts.add(contactObj);
 			}
 			// Always set, even to an empty list, so each parsed institution ends with a non-null
 			// contacts list.
-			obj.setInstitutionContacts(list5);
-			list3.add(obj);
+			institutionObj.setInstitutionContacts(contacts);
+			institutions.add(institutionObj);
 		}
 		// Set after all institutions and their contacts are built, so the target never holds a
 		// half-filled list.
-		this.institutionBasicInformation.setInstitutions(list3);
+		this.institutionBasicInformation.setInstitutions(institutions);
 		
 	}
 

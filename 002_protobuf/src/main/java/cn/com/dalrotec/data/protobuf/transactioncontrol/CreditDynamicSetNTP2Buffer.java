@@ -70,18 +70,16 @@ public class CreditDynamicSetNTP2Buffer implements ObjectBuffer, Loadable{
 	private  CreditDynamicSetNTP2Probuf.CreditDynamicSetNTP2 buildBufObject() {
 		CreditDynamicSetNTP2Probuf.CreditDynamicSetNTP2.Builder builder = CreditDynamicSetNTP2Probuf.CreditDynamicSetNTP2.newBuilder();
 		if(creditDynamicSetNTP2.isSetRequestCode()) 		builder.setRequestCode(creditDynamicSetNTP2.getRequestCode());
-		// The raw List cast hides the declared element type. A list holding any other type fails
-		// with ClassCastException inside this loop.
-		for (CreditDynamicSetNTP2.FirstPartyData data : (List<CreditDynamicSetNTP2.FirstPartyData>) (List) creditDynamicSetNTP2.getFirstPartyDatas()) {
+		for (CreditDynamicSetNTP2.FirstPartyData data : creditDynamicSetNTP2.getFirstPartyDatas()) {
 			CreditDynamicSetNTP2Probuf.FirstPartyData.Builder build = CreditDynamicSetNTP2Probuf.FirstPartyData.newBuilder();
 			if(data.isSetPartyInstitutionCode()) 		build.setPartyInstitutionCode(data.getPartyInstitutionCode());
 			if(data.isSetCounterpartyInstitutionCode()) 		build.setCounterpartyInstitutionCode(data.getCounterpartyInstitutionCode());
 			if(data.isSetPartyFloorCode()) 		build.setPartyFloorCode(data.getPartyFloorCode());
 			if(data.isSetCounterpartyFloorCode()) 		build.setCounterpartyFloorCode(data.getCounterpartyFloorCode());
-			for (CreditDynamicSetNTP2.FirstPartyData.PoolData poolData : (List<CreditDynamicSetNTP2.FirstPartyData.PoolData>) (List) data.getPoolDatas()) {
+			for (CreditDynamicSetNTP2.FirstPartyData.PoolData poolData : data.getPoolDatas()) {
 				CreditDynamicSetNTP2Probuf.PoolData.Builder build2=CreditDynamicSetNTP2Probuf.PoolData.newBuilder();
 				if(poolData.isSetLimitPool()) 		build2.setLimitPool(poolData.getLimitPool());
-				for (CreditDynamicSetNTP2.FirstPartyData.PoolData.CounterPartyCredit partyCredit : (List<CreditDynamicSetNTP2.FirstPartyData.PoolData.CounterPartyCredit>) (List) poolData.getCounterPartyCredits()) {
+				for (CreditDynamicSetNTP2.FirstPartyData.PoolData.CounterPartyCredit partyCredit : poolData.getCounterPartyCredits()) {
 					CreditDynamicSetNTP2Probuf.CounterPartyCredit.Builder build3=CreditDynamicSetNTP2Probuf.CounterPartyCredit.newBuilder();
 					if(partyCredit.isSetEffectTradeFlag()) 		build3.setEffectTradeFlag(partyCredit.getEffectTradeFlag());
 					if(partyCredit.isSetLimitCalculateMethod())		build3.setLimitCalculateMethod(partyCredit.getLimitCalculateMethod());
@@ -114,40 +112,40 @@ public class CreditDynamicSetNTP2Buffer implements ObjectBuffer, Loadable{
 		List<CreditDynamicSetNTP2Probuf.FirstPartyData> firstPartyDataList = buf.getFirstPartyDatasList();
 		List<CreditDynamicSetNTP2.FirstPartyData> firstPartyDatas = new ArrayList<CreditDynamicSetNTP2.FirstPartyData>();
 		for (CreditDynamicSetNTP2Probuf.FirstPartyData firstPartyData : firstPartyDataList) {
-			CreditDynamicSetNTP2.FirstPartyData firstpartyData=new CreditDynamicSetNTP2.FirstPartyData();
-			if(firstPartyData.hasPartyInstitutionCode())		firstpartyData.setPartyInstitutionCode(firstPartyData.getPartyInstitutionCode());
-			if(firstPartyData.hasCounterpartyInstitutionCode())		firstpartyData.setCounterpartyInstitutionCode(firstPartyData.getCounterpartyInstitutionCode());
-			if(firstPartyData.hasPartyFloorCode())		firstpartyData.setPartyFloorCode(firstPartyData.getPartyFloorCode());
-			if(firstPartyData.hasCounterpartyFloorCode())		firstpartyData.setCounterpartyFloorCode(firstPartyData.getCounterpartyFloorCode());
+			CreditDynamicSetNTP2.FirstPartyData firstPartyDataObj=new CreditDynamicSetNTP2.FirstPartyData();
+			if(firstPartyData.hasPartyInstitutionCode())		firstPartyDataObj.setPartyInstitutionCode(firstPartyData.getPartyInstitutionCode());
+			if(firstPartyData.hasCounterpartyInstitutionCode())		firstPartyDataObj.setCounterpartyInstitutionCode(firstPartyData.getCounterpartyInstitutionCode());
+			if(firstPartyData.hasPartyFloorCode())		firstPartyDataObj.setPartyFloorCode(firstPartyData.getPartyFloorCode());
+			if(firstPartyData.hasCounterpartyFloorCode())		firstPartyDataObj.setCounterpartyFloorCode(firstPartyData.getCounterpartyFloorCode());
 			List<CreditDynamicSetNTP2Probuf.PoolData> poolDataList = firstPartyData.getPoolDatasList();
 			List<CreditDynamicSetNTP2.FirstPartyData.PoolData>poolDatas = new ArrayList<CreditDynamicSetNTP2.FirstPartyData.PoolData>();
 			for (CreditDynamicSetNTP2Probuf.PoolData poolData : poolDataList) {
-				CreditDynamicSetNTP2.FirstPartyData.PoolData pooldata = new CreditDynamicSetNTP2.FirstPartyData.PoolData();
-				if(poolData.hasLimitPool())		pooldata.setLimitPool(poolData.getLimitPool());
+				CreditDynamicSetNTP2.FirstPartyData.PoolData poolDataObj = new CreditDynamicSetNTP2.FirstPartyData.PoolData();
+				if(poolData.hasLimitPool())		poolDataObj.setLimitPool(poolData.getLimitPool());
 				List<CreditDynamicSetNTP2Probuf.CounterPartyCredit> counterCreditList = poolData.getCounterPartyCreditsList();
 				List<CreditDynamicSetNTP2.FirstPartyData.PoolData.CounterPartyCredit> counterpartyCredits = new ArrayList<CreditDynamicSetNTP2.FirstPartyData.PoolData.CounterPartyCredit>();
 				for (CreditDynamicSetNTP2Probuf.CounterPartyCredit  counterpartyCredit: counterCreditList) {
-					CreditDynamicSetNTP2.FirstPartyData.PoolData.CounterPartyCredit counterPartyCredit = new CreditDynamicSetNTP2.FirstPartyData.PoolData.CounterPartyCredit();
-					if(counterpartyCredit.hasEffectTradeFlag())		counterPartyCredit.setEffectTradeFlag(counterpartyCredit.getEffectTradeFlag());
-					if(counterpartyCredit.hasLimitCalculateMethod())		counterPartyCredit.setLimitCalculateMethod(counterpartyCredit.getLimitCalculateMethod());
-					if(counterpartyCredit.hasTotalLimit())		counterPartyCredit.setTotalLimit(counterpartyCredit.getTotalLimit());
-					if(counterpartyCredit.hasRemark())		counterPartyCredit.setRemark(counterpartyCredit.getRemark());
-					if(counterpartyCredit.hasOperationStatus())		counterPartyCredit.setOperationStatus(counterpartyCredit.getOperationStatus());
-					if(counterpartyCredit.hasUnlimitedIndicator())		counterPartyCredit.setUnlimitedIndicator(counterpartyCredit.getUnlimitedIndicator());
-					if(counterpartyCredit.hasBilateralLimitType())		counterPartyCredit.setBilateralLimitType(counterpartyCredit.getBilateralLimitType());
-					if(counterpartyCredit.hasRejectReasonType())		counterPartyCredit.setRejectReasonType(counterpartyCredit.getRejectReasonType());
-					counterpartyCredits.add(counterPartyCredit);
+					CreditDynamicSetNTP2.FirstPartyData.PoolData.CounterPartyCredit counterPartyCreditObj = new CreditDynamicSetNTP2.FirstPartyData.PoolData.CounterPartyCredit();
+					if(counterpartyCredit.hasEffectTradeFlag())		counterPartyCreditObj.setEffectTradeFlag(counterpartyCredit.getEffectTradeFlag());
+					if(counterpartyCredit.hasLimitCalculateMethod())		counterPartyCreditObj.setLimitCalculateMethod(counterpartyCredit.getLimitCalculateMethod());
+					if(counterpartyCredit.hasTotalLimit())		counterPartyCreditObj.setTotalLimit(counterpartyCredit.getTotalLimit());
+					if(counterpartyCredit.hasRemark())		counterPartyCreditObj.setRemark(counterpartyCredit.getRemark());
+					if(counterpartyCredit.hasOperationStatus())		counterPartyCreditObj.setOperationStatus(counterpartyCredit.getOperationStatus());
+					if(counterpartyCredit.hasUnlimitedIndicator())		counterPartyCreditObj.setUnlimitedIndicator(counterpartyCredit.getUnlimitedIndicator());
+					if(counterpartyCredit.hasBilateralLimitType())		counterPartyCreditObj.setBilateralLimitType(counterpartyCredit.getBilateralLimitType());
+					if(counterpartyCredit.hasRejectReasonType())		counterPartyCreditObj.setRejectReasonType(counterpartyCredit.getRejectReasonType());
+					counterpartyCredits.add(counterPartyCreditObj);
 				}
 			// Each pool gets its own new credit list, even when the message carried no credits.
-			pooldata.setCounterPartyCredits((List) counterpartyCredits);
-			poolDatas.add(pooldata);
+			poolDataObj.setCounterPartyCredits(counterpartyCredits);
+			poolDatas.add(poolDataObj);
 			}
-			firstpartyData.setPoolDatas((List) poolDatas);
-			firstPartyDatas.add(firstpartyData);
+			firstPartyDataObj.setPoolDatas(poolDatas);
+			firstPartyDatas.add(firstPartyDataObj);
 		}
 		// The whole first-party list is swapped in one call at the end, after every nested item is
 		// fully built.
-		creditDynamicSetNTP2.setFirstPartyDatas((List) firstPartyDatas);
+		creditDynamicSetNTP2.setFirstPartyDatas(firstPartyDatas);
 	}
 
 }

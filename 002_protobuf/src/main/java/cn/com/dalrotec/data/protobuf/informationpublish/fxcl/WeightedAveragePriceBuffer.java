@@ -60,12 +60,11 @@ public class WeightedAveragePriceBuffer implements ObjectBuffer, Loadable
   @Override
   public MetaObject parseFrom(InputStream is) throws InvalidDataException
   {
-    // The local variable shadows the field. The field is what gets filled and returned below.
-    WeightedAveragePriceProbuf.WeightedAveragePrice weightedAveragePrice = null;
+    WeightedAveragePriceProbuf.WeightedAveragePrice bufObject = null;
     try
     {
-      weightedAveragePrice = WeightedAveragePriceProbuf.WeightedAveragePrice.parseFrom(is);
-      fillMetaObject(weightedAveragePrice);
+      bufObject = WeightedAveragePriceProbuf.WeightedAveragePrice.parseFrom(is);
+      fillMetaObject(bufObject);
     } catch (IOException e) {
       throw new InvalidDataException(e);
     }
@@ -79,10 +78,10 @@ public class WeightedAveragePriceBuffer implements ObjectBuffer, Loadable
   @Override
   public MetaObject parseFrom(byte[] bytes) throws InvalidDataException
   {
-    WeightedAveragePriceProbuf.WeightedAveragePrice weightedAveragePrice = null;
+    WeightedAveragePriceProbuf.WeightedAveragePrice bufObject = null;
     try {
-      weightedAveragePrice = WeightedAveragePriceProbuf.WeightedAveragePrice.parseFrom(bytes);
-      fillMetaObject(weightedAveragePrice);
+      bufObject = WeightedAveragePriceProbuf.WeightedAveragePrice.parseFrom(bytes);
+      fillMetaObject(bufObject);
     } catch (InvalidProtocolBufferException e) {
       throw new InvalidDataException(e);
     }
@@ -110,9 +109,7 @@ public class WeightedAveragePriceBuffer implements ObjectBuffer, Loadable
       builder.setReleaseTime(this.weightedAveragePrice.getReleaseTime().getTime());
     }
 
-    // The raw cast assumes every element is an AveragePriceInfo. A foreign element throws
-    // ClassCastException during the loop.
-    for (WeightedAveragePrice.AveragePriceInfo sub : (List<WeightedAveragePrice.AveragePriceInfo>) (List) this.weightedAveragePrice.getAveragePriceInfos())
+    for (WeightedAveragePrice.AveragePriceInfo sub : this.weightedAveragePrice.getAveragePriceInfos())
     {
       WeightedAveragePriceProbuf.AveragePriceInfo.Builder subBuilder = WeightedAveragePriceProbuf.AveragePriceInfo.newBuilder();
 
@@ -145,14 +142,14 @@ public class WeightedAveragePriceBuffer implements ObjectBuffer, Loadable
     for (Iterator iterator = listAveragePriceInfos.iterator(); iterator.hasNext(); ) { WeightedAveragePriceProbuf.AveragePriceInfo sub = (WeightedAveragePriceProbuf.AveragePriceInfo)iterator.next();
       // Each message entry becomes a new AveragePriceInfo. Order follows the message's repeated
       // field.
-      WeightedAveragePrice.AveragePriceInfo AveragePriceInfo = new WeightedAveragePrice.AveragePriceInfo();
+      WeightedAveragePrice.AveragePriceInfo averagePriceInfo = new WeightedAveragePrice.AveragePriceInfo();
       if (sub.hasWeightedAveragePrice()) {
-        AveragePriceInfo.setWeightedAveragePrice(sub.getWeightedAveragePrice());
+        averagePriceInfo.setWeightedAveragePrice(sub.getWeightedAveragePrice());
       }
       if (sub.hasPeriod()) {
-        AveragePriceInfo.setPeriod(sub.getPeriod());
+        averagePriceInfo.setPeriod(sub.getPeriod());
       }
-      objectList.add(AveragePriceInfo);
+      objectList.add(averagePriceInfo);
     }
     this.weightedAveragePrice.setAveragePriceInfos(objectList);
   }

@@ -34,8 +34,7 @@ public class TransactionAttributeBuffer implements ObjectBuffer,Loadable{
 	 */
 	public void writeTo(OutputStream output) throws InvalidDataException {
 		try {
-			TransactionAttributeProbuf.TransactionAttribute transactionAttribute = buildBufObject();
-			transactionAttribute.writeTo(output);
+			buildBufObject().writeTo(output);
 		} catch (IOException e) {
 			throw new InvalidDataException(e);
 		}
@@ -117,11 +116,11 @@ public class TransactionAttributeBuffer implements ObjectBuffer,Loadable{
         // is unset still adds an empty entry, so the number of entries is preserved.
         List<TransactionAttribute.Periods> periodssList = transactionAttribute.getPeriodss();
         for(TransactionAttribute.Periods model : periodssList){
-        	TransactionAttributeProbuf.Periods.Builder	PeriodsBuilder = TransactionAttributeProbuf.Periods.newBuilder();
+        	TransactionAttributeProbuf.Periods.Builder	periodsBuilder = TransactionAttributeProbuf.Periods.newBuilder();
         	if (model.isSetPeriod()) {
-        		PeriodsBuilder.setPeriod(model.getPeriod());
+        		periodsBuilder.setPeriod(model.getPeriod());
         	}
-        	transactionAttributeBuilder.addPeriodss(PeriodsBuilder);
+        	transactionAttributeBuilder.addPeriodss(periodsBuilder);
         }
         
         List<TransactionAttribute.FixRule> fixRulesList = transactionAttribute.getFixRules();
