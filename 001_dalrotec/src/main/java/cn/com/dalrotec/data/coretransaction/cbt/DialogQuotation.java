@@ -379,10 +379,10 @@ public class DialogQuotation extends BasicMetaObject implements Loadable {
 	/**
 	 * 构造函数
 	 */
-	public DialogQuotation(String serviceNo, String serviceVersionNo) throws InvalidDataException {
-		// Whatever checks the superclass makes on the service number and version number are
+	public DialogQuotation(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		// Whatever checks the superclass makes on the service instance ID and version are
 		// reported through InvalidDataException. No field here is set by this constructor.
-		super(serviceNo, serviceVersionNo);
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**

@@ -35,12 +35,12 @@ public class DealLog extends BasicMetaObject implements Loadable {
 	private static final long serialVersionUID = 123456789L;
 
 	/**
-	 * Hands the service code and service version to BasicMetaObject, which may reject them with
+	 * Hands the service instance ID and version to BasicMetaObject, which may reject them with
 	 * InvalidDataException. Every property of this record still starts unset afterwards, and both
 	 * leg lists start as empty unmodifiable lists.
 	 */
-	public DealLog(String serviceCode, String serviceVersion) throws InvalidDataException {
-		super(serviceCode, serviceVersion);
+	public DealLog(String serviceInstanceID, String serviceInstanceVersion) throws InvalidDataException {
+		super(serviceInstanceID, serviceInstanceVersion);
 	}
 
 	/**
