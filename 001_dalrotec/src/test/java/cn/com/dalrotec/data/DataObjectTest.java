@@ -56,4 +56,17 @@ class DataObjectTest {
 		report.setDealTime(new GregorianCalendar(2020, 0, 2, 21, 4, 5).getTime());
 		assertEquals("|||21:04:05|", report.auditKey());
 	}
+
+	@Test
+	void textFormKeepsQuotesBracesAndBracketsInAString() {
+		RFQSnapshot snapshot = new RFQSnapshot();
+		snapshot.setDealCode("a\"b{c}[d],e\\u0041");
+		RFQSnapshot.RFQLog log = new RFQSnapshot.RFQLog();
+		log.setBidQuoteRateValue("6.5");
+		snapshot.setRFQLogs(Arrays.asList(log));
+
+		RFQSnapshot parsed = (RFQSnapshot) snapshot.fromString(snapshot.toString());
+		assertEquals("a\"b{c}[d],e\\u0041", parsed.getDealCode());
+		assertEquals(6.5, parsed.getRFQLogs().get(0).getBidQuoteRateValue());
+	}
 }

@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Stack;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class MetaObjectUtil {
     
@@ -96,7 +98,7 @@ public class MetaObjectUtil {
 
 								}else {
 									Object value = propertyField.get(object);
-									responseTemp.append("\"").append(propertyName).append("\":\"").append(value).append("\"");
+									responseTemp.append("\"").append(propertyName).append("\":\"").append(escape(String.valueOf(value))).append("\"");
 								}
 							}else {
 								responseTemp.append("\"").append(propertyName).append("\":").append("\"\"");
@@ -121,6 +123,34 @@ public class MetaObjectUtil {
 
 	 public static List<Object> resourceLoop(Object o) throws Exception {
 		return (List<Object>)o;
+	}
+
+	/**
+	 * 值中的 \\ " { } [ ] 写成 \\uXXXX，fromString 拆分时不会把它们当作结构
+	 */
+	private static String escape(String value) {
+		StringBuffer escaped = new StringBuffer();
+		for (char c : value.toCharArray()) {
+			if ("\\\"{}[]".indexOf(c) != -1) {
+				escaped.append(String.format("\\u%04x", (int) c));
+			} else {
+				escaped.append(c);
+			}
+		}
+		return escaped.toString();
+	}
+
+	/**
+	 * 还原 escape 写下的 \\uXXXX
+	 */
+	private static String unescape(String value) {
+		Matcher matcher = Pattern.compile("\\\\u([0-9a-f]{4})").matcher(value);
+		StringBuffer unescaped = new StringBuffer();
+		while (matcher.find()) {
+			matcher.appendReplacement(unescaped, Matcher.quoteReplacement(String.valueOf((char) Integer.parseInt(matcher.group(1), 16))));
+		}
+		matcher.appendTail(unescaped);
+		return unescaped.toString();
 	}
 
 	 public static String getMethodName(String fieldName) {
@@ -251,7 +281,7 @@ public class MetaObjectUtil {
 								String name = pair[0].replace("\"","");
 								String value = null;
 								if(pair.length>1){
-									value = pair[1].replace("\"","");
+									value = unescape(pair[1].replace("\"",""));
 								}
 								if(name != null && !"".equals(name)){
 									map.put(name,value);
