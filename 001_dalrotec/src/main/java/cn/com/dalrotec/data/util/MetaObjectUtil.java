@@ -19,6 +19,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class MetaObjectUtil {
+
+	private static final Pattern ESCAPED_CHAR = Pattern.compile("\\\\u([0-9a-f]{4})");
     
     public static String toString(Object object) {
     	StringBuffer response = new StringBuffer();
@@ -144,7 +146,7 @@ public class MetaObjectUtil {
 	 * 还原 escape 写下的 \\uXXXX
 	 */
 	private static String unescape(String value) {
-		Matcher matcher = Pattern.compile("\\\\u([0-9a-f]{4})").matcher(value);
+		Matcher matcher = ESCAPED_CHAR.matcher(value);
 		StringBuffer unescaped = new StringBuffer();
 		while (matcher.find()) {
 			matcher.appendReplacement(unescaped, Matcher.quoteReplacement(String.valueOf((char) Integer.parseInt(matcher.group(1), 16))));
